@@ -1,0 +1,444 @@
+package app.session;
+
+import flows.FlowAdapter;
+import flows.StateFlowFactory;
+import flows.FlowRef;
+import flows.ValueFlow;
+
+import config.DescriptorInit;
+import config.PaymentConfig;
+import config.PrefsProvider;
+
+import network.ApiClient;
+import network.ClientConfig;
+
+import metadata.Component;
+import metadata.Result;
+import metadata.ApiKeyParams;
+import metadata.SetupArgs;
+import metadata.Holder;
+
+import descriptors.BuiltDescriptor;
+import descriptors.ContextBoundDescriptor;
+import descriptors.Descriptor;
+import descriptors.DescriptorKind;
+
+import paths.Gathered;
+import paths.MapBuilder;
+
+import dispatch.Dispatcher;
+import dispatch.DispatchHolder;
+
+import compositions.LocalValue;
+
+import theme.Locals;
+
+import analytics.ParcelableLabel;
+import analytics.Tokens;
+import analytics.Tracker;
+
+import basics.Failure;
+import basics.ResultHelper;
+import basics.Unit;
+
+import layout.SizeSource;
+
+import collections.Collections;
+import collections.MapHelper;
+import collections.Maps;
+
+import configs.ConfigCarrier;
+import configs.ConfigWrapper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
+
+import payments.SuccessState;
+import payments.ErrorState;
+import payments.ItemHolder;
+import payments.Repo;
+import payments.Event;
+import payments.Presenter;
+import payments.ContextHolder;
+
+import sheets.Close;
+import sheets.Sheet;
+import sheets.SheetState;
+
+import support.ViewBinder;
+import support.Descriptors;
+
+import results.ResultUtil;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+import inject.Provider;
+
+import jvm.ContextRef;
+import jvm.Intrinsics;
+
+import state.MutableValue;
+import state.Store;
+
+import service.Builder;
+
+import functions.Predicate;
+import functions.Producer;
+
+import components.Adapter;
+import components.Empty;
+
+import modules.Module;
+
+import serialhelpers.DescriptorHelpers;
+
+import units.Spacing;
+
+import host.HostActivity;
+
+import bindings.IndicatorBinding;
+
+import routing.Entry;
+
+import screens.ErrorResult;
+import screens.ScreenResult;
+import screens.SuccessResult;
+
+import viewmodels.ScreenModel;
+
+import cardscan.CardScanBinding;
+
+import forms.FormHolder;
+
+import checkout.Config;
+
+import modes.FlowMode;
+
+import args.LaunchArgs;
+
+import repo.Repository;
+
+import toggles.ToggleModel;
+
+import jobs.Cancellable;
+
+import prefs.PreferenceRepository;
+
+import hosts.BaseScreen;
+
+import ui.ActionHolder;
+import ui.ScreenHost;
+
+import values.ConfigValue;
+
+import flags.ToggleState;
+
+import selections.Selection;
+
+import options.PaymentOption;
+
+import routes.Handler;
+
+import navigation.Navigation;
+
+import errors.UnreachableError;
+
+/**
+ * Runs one of several small deferred actions, picked by {@code kind}, on {@code receiver}.
+ */
+public final class TaskRunner implements Producer {
+
+    /**
+     * Selects the case in call(). The receiver must be of the type that case casts to, or the cast
+     * fails.
+     */
+    public final int kind;
+
+    public final Object receiver;
+
+    public TaskRunner(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                SavedStateHandle handle = (SavedStateHandle) this.receiver;
+                // Only an owner session gets a new random id. The id is stored globally and
+                // written back as a new OwnerSession; an observer is left as it is.
+                SessionState session = (SessionState) handle.get("STRIPE_ANALYTICS_LOCAL_SESSION");
+                if (session == null) {
+                    return Unit.INSTANCE;
+                }
+                if (session instanceof OwnerSession) {
+                    UUID randomUUID = UUID.randomUUID();
+                    UUID uuid = Tokens.currentSessionId;
+                    Intrinsics.checkNotNull(randomUUID);
+                    Tokens.currentSessionId = randomUUID;
+                    String uuid2 = randomUUID.toString();
+                    Intrinsics.requireExpressionValue("toString(...)", uuid2);
+                    handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new OwnerSession(uuid2));
+                } else if (!(session instanceof ObserverSession)) {
+                    throw new UnreachableError();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Holder holder = new Holder(0);
+                Adapter adapter = new Adapter(holder);
+                SetupArgs d = (SetupArgs) this.receiver;
+                Context appContext = d.context;
+                Object obj;
+                try {
+                    Intrinsics.requireExpressionValue("appContext", appContext);
+                    // Reuses the cached config. Otherwise it rebuilds one from stored preferences,
+                    // and throws when no key is stored.
+                    PaymentConfig config = PaymentConfig.instance;
+                    if (config == null) {
+                        SharedPreferences prefs = new PrefsProvider(appContext).prefs;
+                        String string = prefs.getString("key_publishable_key", null);
+                        if (string != null) {
+                            String accountId = prefs.getString("key_account_id", null);
+                            config = new PaymentConfig(string, accountId);
+                        } else {
+                            config = null;
+                        }
+                        if (config == null) {
+                            throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        }
+                        // Caches the config, so later runs skip the preference read.
+                        PaymentConfig.instance = config;
+                    }
+                    obj = config.publishableKey;
+                } catch (Throwable th) {
+                    // The failure is captured instead of thrown, so the unavailable event is
+                    // logged below.
+                    obj = ResultUtil.createFailure(th);
+                }
+                // Exactly one of the two events is logged on each run.
+                if (!(obj instanceof Failure)) {
+                    String str2 = (String) obj;
+                    d.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, str2);
+                }
+                if (ResultHelper.exceptionOrNull(obj) != null) {
+                    d.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined");
+                }
+                Component component;
+                if (ResultHelper.exceptionOrNull(obj) == null) {
+                    String str3 = (String) obj;
+                    Intrinsics.requireExpressionValue("appContext", appContext);
+                    ApiKeyParams keyParams = new ApiKeyParams(str3, 0);
+                    ClientConfig clientConfig = new ClientConfig(appContext, keyParams, null, null, null, null, null, null, 32764);
+                    ParcelableLabel label = new ParcelableLabel(str3, 6, null);
+                    Tracker tracker = new Tracker();
+                    ApiClient apiClient = new ApiClient(appContext, str3, Maps.EMPTY);
+                    Builder builder = new Builder();
+                    component = builder;
+                    builder.clientConfig = clientConfig;
+                    builder.label = label;
+                    // The same holder goes into the first adapter, the builder and the result.
+                    builder.holder = holder;
+                    builder.tracker = tracker;
+                    builder.apiClient = apiClient;
+                    // Loading starts out false.
+                    ValueFlow loading = StateFlowFactory.create(Boolean.FALSE);
+                    builder.state = loading;
+                    builder.stateFlow = new FlowAdapter(loading);
+                } else {
+                    // Without a key, a placeholder component takes the builder's place in the
+                    // result.
+                    component = new Empty(11);
+                }
+                Adapter adapter2 = new Adapter(10);
+                return new Result(adapter, component, adapter2, holder);
+            }
+            case 2: {
+                DescriptorKind descriptorKind = DescriptorKind.POLYMORPHIC;
+                Descriptor[] typeParams = new Descriptor[0];
+                Module module = (Module) this.receiver;
+                BuiltDescriptor descriptor = Descriptors.build("kotlinx.serialization.Polymorphic", descriptorKind, typeParams, new DescriptorInit(3, module));
+                ContextRef baseClass = module.baseClass;
+                // The module's base class must be non-null.
+                Intrinsics.requireParameter("context", baseClass);
+                return new ContextBoundDescriptor(descriptor, baseClass);
+            }
+            case 3: {
+                LocalValue local = Locals.current;
+                return ((Store) this.receiver).read();
+            }
+            case 4: {
+                BuiltDescriptor descriptor2 = (BuiltDescriptor) this.receiver;
+                return DescriptorHelpers.combine(descriptor2, descriptor2.parts);
+            }
+            case 5:
+                // Spacing is 8 when the count is positive and 0 otherwise, including when it is
+                // empty.
+                return new Spacing(((SizeSource) this.receiver).state.getCount() > 0 ? 8.0F : 0.0F);
+            case 6: {
+                LayoutInflater inflater = ((HostActivity) this.receiver).getLayoutInflater();
+                // The layout is inflated with no parent and is not attached.
+                View inflate = inflater.inflate(2131493024, (ViewGroup) null, false);
+                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBinder.findChildViewById(inflate, 2131296762);
+                // A missing indicator throws with the resource name, so the binding never holds
+                // null.
+                if (circularProgressIndicator == null) {
+                    String resourceName = inflate.getResources().getResourceName(2131296762);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                return new IndicatorBinding((FrameLayout) inflate, circularProgressIndicator);
+            }
+            case 7: {
+                Gathered gathered = (Gathered) this.receiver;
+                ArrayList arrayList = gathered.entries;
+                // Entry names map to placeholders, for example "id" to "{id}". Duplicate names
+                // collapse into one key, and first-seen order is kept.
+                ArrayList arrayList2 = new ArrayList(Collections.sizeOrDefault(arrayList, 10));
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    arrayList2.add(((Entry) it.next()).name);
+                }
+                int c = MapHelper.mapCapacity(Collections.sizeOrDefault(arrayList2, 10));
+                // The map's capacity is never below 16.
+                if (c < 16) {
+                    c = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(c);
+                Iterator it2 = arrayList2.iterator();
+                while (it2.hasNext()) {
+                    Object key = it2.next();
+                    linkedHashMap.put(key, "{" + ((String) key) + "}");
+                }
+                return MapBuilder.build(gathered.pattern, linkedHashMap);
+            }
+            case 8: {
+                ScreenResult value = (ScreenResult) ((ValueFlow) ((ScreenModel) this.receiver).host.holder.flow).getValue();
+                if (value instanceof SuccessResult) {
+                    return new SuccessState((SuccessResult) value);
+                }
+                if (value instanceof ErrorResult) {
+                    return new ErrorState((ErrorResult) value);
+                }
+                // Any value that is neither success nor error yields null.
+                return null;
+            }
+            case 9: {
+                CardScanActivity cardScanActivity = (CardScanActivity) this.receiver;
+                int i4 = CardScanActivity.requestCode;
+                LayoutInflater inflater2 = cardScanActivity.getLayoutInflater();
+                View inflate2 = inflater2.inflate(2131493005, (ViewGroup) null, false);
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBinder.findChildViewById(inflate2, 2131296554);
+                // The container is only checked for presence; the binding keeps only the root.
+                if (fragmentContainerView != null) {
+                    return new CardScanBinding((ConstraintLayout) inflate2);
+                }
+                String resourceName2 = inflate2.getResources().getResourceName(2131296554);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
+            }
+            case 10:
+                return ((Provider) this.receiver).provide();
+            case 11:
+                ((Dispatcher) ((DispatchHolder) this.receiver).dispatcher.get()).dispatch(dispatch.Event.FINISHED);
+                return Unit.INSTANCE;
+            case 12:
+                return ((FormHolder) this.receiver).formState;
+            case 13: {
+                Config config = (Config) this.receiver;
+                boolean d2 = config.primaryEnabled;
+                FlowMode flow = config.flow;
+                boolean e = config.secondaryEnabled;
+                return new LaunchArgs(d2, true, flow, e, 228);
+            }
+            case 14:
+                return ((Repository) this.receiver).load();
+            case 15:
+                return (ParcelableLabel) this.receiver;
+            case 16:
+                return Intrinsics.fromArray((Object[]) this.receiver);
+            case 17:
+                return (Boolean) ((MutableValue) ((ToggleModel) this.receiver).enabledState).getValue();
+            case 18: {
+                Cancellable cancellable = (Cancellable) this.receiver;
+                // A null receiver is allowed and does nothing.
+                if (cancellable != null) {
+                    cancellable.cancel();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                PreferenceRepository preferenceDataStoreImpl = (PreferenceRepository) this.receiver;
+                return preferenceDataStoreImpl.dataStore;
+            }
+            case 20:
+                ((BaseScreen) (ScreenHost) this.receiver).getNavigator().navigateUp();
+                return Unit.INSTANCE;
+            case 21: {
+                Producer onAction = ((ActionHolder) this.receiver).onAction;
+                // The action is optional; when it is absent nothing runs.
+                if (onAction != null) {
+                    onAction.call();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ConfigCarrier configCarrier = (ConfigCarrier) this.receiver;
+                ConfigValue configValue = configCarrier.loader.load(configCarrier.key);
+                return new ConfigWrapper(configValue);
+            }
+            case 23:
+                return (Boolean) ((ToggleState) this.receiver).flag.getValue();
+            case 24: {
+                ContextHolder context = (ContextHolder) this.receiver;
+                // Mode 0 is Context.MODE_PRIVATE.
+                return context.context.getSharedPreferences("DefaultPrefsRepository", 0);
+            }
+            case 25:
+                return ((Repo) this.receiver).source.read();
+            case 26: {
+                Presenter presenter = (Presenter) this.receiver;
+                presenter.events.emit(Event.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Selection value2 = (Selection) ((FlowRef) ((ItemHolder) this.receiver).selection).getValue();
+                // True only when a selection exists and its option is a PaymentOption; no
+                // selection gives false.
+                return (value2 != null ? value2.option : null) instanceof PaymentOption;
+            }
+            case 28: {
+                Sheet sheet = (Sheet) this.receiver;
+                Close close = Close.INSTANCE;
+                SheetState sheetState = sheet.state;
+                Predicate listener = sheetState.listener;
+                if (listener != null) {
+                    // The listener is optional, and its result is ignored.
+                    listener.test(close);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every kind from 29 up lands here and must be a FinancialConnectionsSheetActivity.
+            default: {
+                FinancialConnectionsSheetActivity financialConnectionsSheetActivity = (FinancialConnectionsSheetActivity) this.receiver;
+                Navigation.navigate(financialConnectionsSheetActivity.getNavigator(), Handler.ROOT, false, 6);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package card.form;
+
+import base.UnitValue;
+import collections.CheckIcon;
+import controls.ProgressIndicator;
+import functions.BiCallback;
+import icons.LockIcon;
+import layout.LayoutModifier;
+import runtime.ChangeFlags;
+import runtime.UiComposer;
+import ui.ErrorIcon;
+import ui.InfoIcon;
+import ui.StatusIcon;
+import widgets.BackButton;
+import widgets.CloseButton;
+import widgets.Dividers;
+
+// Re-invokes one of several modifier-only composables; caseIndex selects which one.
+public final class ActionInvoker implements BiCallback {
+    public final int caseIndex;
+    public final LayoutModifier modifier;
+    public final int changedFlags;
+
+    public ActionInvoker(LayoutModifier modifier, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * obj must be the composer and obj2 a Number, or the casts throw. Every branch returns
+     * UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // The lowest bit is forced on before the flags are passed along. Example:
+                // changedFlags 6 becomes 7, and 7 stays 7. Every case does the same.
+                StatusIcon.draw(this.modifier, composer, ChangeFlags.update(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                LockIcon.draw(this.modifier, composer2, ChangeFlags.update(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ErrorIcon.draw(this.modifier, composer3, ChangeFlags.update(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 3:
+                UiComposer composer4 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                InfoIcon.draw(this.modifier, composer4, ChangeFlags.update(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                CheckIcon.draw(this.modifier, composer5, ChangeFlags.update(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 5:
+                UiComposer composer6 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ProgressIndicator.draw(this.modifier, composer6, ChangeFlags.update(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 6:
+                UiComposer composer7 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                CloseButton.draw(this.modifier, composer7, ChangeFlags.update(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 7:
+                UiComposer composer8 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                BackButton.draw(this.modifier, composer8, ChangeFlags.update(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 8:
+                UiComposer composer9 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                Dividers.horizontal(this.modifier, composer9, ChangeFlags.update(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            // Any caseIndex outside 0 to 8, negatives included, draws the vertical divider.
+            default:
+                UiComposer composer10 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                Dividers.vertical(this.modifier, composer10, ChangeFlags.update(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

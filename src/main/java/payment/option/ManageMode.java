@@ -1,0 +1,20 @@
+package payment.option;
+
+/**
+ * Each constant carries the string returned by getValue.
+ */
+public enum ManageMode {
+    Edit("edit"),
+    Add("add");
+
+    private final String value;
+    private static final eb.EnumEntries $ENTRIES = Z3.EnumEntriesFactory.of(values());
+
+    private ManageMode(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

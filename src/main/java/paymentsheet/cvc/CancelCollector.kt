@@ -1,0 +1,17 @@
+package paymentsheet.cvc
+
+import app.handlers.ActionHandler
+
+class CancelCollector(
+    private val target: CancelTarget,
+) {
+    suspend fun collect() {
+        // Suspends while target.flow emits and passes each value to ActionHandler.
+        target.flow.collect(
+            ActionHandler(
+                18,
+                target,
+            ),
+        )
+    }
+}
