@@ -2,7 +2,7 @@ package printer;
 
 import android.util.Log;
 
-import W5.SerialPortSession;
+import app.serial.SerialPortSession;
 import V5.PrinterConstants;
 
 import java.io.FileInputStream;

@@ -13,7 +13,7 @@ import app.log.Log2;
 
 import app.util.Floats;
 import app.util.Logger2;
-import app.util.UnreachableError;
+import errors.UnreachableError;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,6 +1,6 @@
 package app.sidesheet;
 
-import app.util.ParcelCollectionReader;
+import text.ParcelCollectionReader;
 import app.util.StateTask;
 import app.util.ViewDragListener;
 import app.util.ViewRegistry;
@@ -34,11 +34,11 @@ public final class SettleRunnable implements ViewDragListener {
       throw new IllegalArgumentException(ParcelCollectionReader.concat(new StringBuilder("STATE_"),
           state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
     }
-    Reference viewRef = behavior.p;
+    Reference viewRef = behavior.viewRef;
     // A missing or cleared view reference skips settling and hands the state straight to the
     // behavior.
     if (viewRef != null && viewRef.get() != null) {
-      View sheetView = (View) behavior.p.get();
+      View sheetView = (View) behavior.viewRef.get();
       StateTask task = new StateTask(state, 1, behavior);
       ViewParent parent = sheetView.getParent();
       // Wait for a pending layout before settling when the view is attached.

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.flag.FlagValue;
-import app.util.ParameterChecks;
+import runtime.checks.ParameterChecks;
 import app.util.Predicate;
 
 /** Edge dependent offset calculations for a side sheet; the mode selects the edge. */

@@ -7,7 +7,7 @@ import android.view.AbsSavedState;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import app.util.BaseSavedState;
-import app.util.CreatorFactory;
+import creators.CreatorFactory;
 
 /** Saved state of a side sheet. */
 public final class SideSheetSavedState extends BaseSavedState {

@@ -1,0 +1,6 @@
+package app.loader;
+
+/** Gives the context that components are loaded with. */
+public interface ComponentProvider {
+    Object getContext();
+}

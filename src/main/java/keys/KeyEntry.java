@@ -1,0 +1,5 @@
+package keys;
+
+/** One entry of a key holder. */
+public final class KeyEntry {
+}

@@ -1,0 +1,5 @@
+package params;
+
+/** One parameter that a sheet task carries. */
+public final class SheetParam {
+}

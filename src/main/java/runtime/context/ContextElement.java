@@ -1,0 +1,5 @@
+package runtime.context;
+
+/** One element of a coroutine context. */
+public interface ContextElement {
+}

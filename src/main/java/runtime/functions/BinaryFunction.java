@@ -1,0 +1,5 @@
+package runtime.functions;
+
+public interface BinaryFunction {
+    Object invoke(Object a, Object b);
+}
