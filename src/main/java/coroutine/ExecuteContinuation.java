@@ -2,7 +2,7 @@ package coroutine;
 
 import api.ApiConfig;
 import db.SuspendContinuation;
-import model.ParcelableLabel;
+import labels.ParcelableLabel;
 import task.PendingContinuation;
 
 public final class ExecuteContinuation extends SuspendContinuation {

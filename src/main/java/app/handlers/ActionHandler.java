@@ -13,7 +13,7 @@ import app.dispatch2.ResultEvent;
 import app.dispatch2.SheetEvent;
 
 import app.lambdas.InputController;
-import app.lambdas.InputElement;
+import phone.InputElement;
 import app.lambdas.PhoneNumberFormat;
 import app.lambdas.TextFieldController;
 import app.lambdas.TrailingIcon;

@@ -2,15 +2,15 @@ package app.lambdas;
 
 import java.util.ArrayList;
 
-import text.TitleText;
+import text.LabelText;
 
 public final class DropdownTrailing extends TrailingContent {
-    public final TitleText title;
+    public final LabelText title;
     public final boolean hide;
     public final DropdownItem currentItem;
     public final ArrayList items;
 
-    public DropdownTrailing(final TitleText title, final boolean hide, final DropdownItem currentItem, final ArrayList items) {
+    public DropdownTrailing(final LabelText title, final boolean hide, final DropdownItem currentItem, final ArrayList items) {
         this.title = title;
         this.hide = hide;
         this.currentItem = currentItem;

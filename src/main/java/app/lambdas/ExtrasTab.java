@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public enum ExtrasTab implements TabOption {
     Extras;
 
-    private static final eb.a_2 $ENTRIES = Z3.a_2.a(values());
+    private static final eb.EnumEntries $ENTRIES = Z3.EnumEntriesFactory.of(values());
 
     public static final Parcelable.Creator<ExtrasTab> CREATOR = new ParcelCreator(5);
 

@@ -7,7 +7,7 @@ public enum SheetTab implements TabOption {
     Params,
     Options;
 
-    private static final eb.a_2 $ENTRIES = Z3.a_2.a(values());
+    private static final eb.EnumEntries $ENTRIES = Z3.EnumEntriesFactory.of(values());
 
     public static final Parcelable.Creator<SheetTab> CREATOR = new ParcelCreator(4);
 

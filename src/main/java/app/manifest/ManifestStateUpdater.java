@@ -14,8 +14,8 @@ public final class ManifestStateUpdater extends db.i implements lb.e_2 {
     public final ManifestViewModel owner;
 
     public ManifestStateUpdater(ManifestViewModel owner, bb.c_2 completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override

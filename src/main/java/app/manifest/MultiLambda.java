@@ -268,12 +268,12 @@ public final class MultiLambda implements lb.c_2 {
                 String paneInput = (String) arg;
                 Date paneDate = (Date) third;
                 FinancialConnectionsSessionManifest$Pane initialPane = p7.y_2.a0;
-                // This uses the same reread-and-retry loop as case 0, writing a p7.h_2 entry.
+                // This uses the same reread-and-retry loop as case 0, writing a ManifestEntry into p7.i.
                 while (true) {
                     r0_2 paneFlow = ((p7.y_2) first).M;
                     Object paneValue = paneFlow.getValue();
                     p7.i paneSnapshot = (p7.i) paneValue;
-                    p7.h_2 paneEntry = new p7.h_2((String) second, paneDate.getTime());
+                    ManifestEntry paneEntry = new ManifestEntry((String) second, paneDate.getTime());
                     if (paneFlow.h(paneValue, p7.i.a(paneSnapshot, null, null, null, null, paneEntry, 31))) {
                         return unit;
                     }
@@ -317,7 +317,7 @@ public final class MultiLambda implements lb.c_2 {
                     r0_2 sheetFlow = ((t7.s_2) first).M;
                     Object sheetValue = sheetFlow.getValue();
                     t7.f_2 sheetState = (t7.f_2) sheetValue;
-                    t7.e_2 sheetEntry = new t7.e_2((String) second, sheetDate.getTime());
+                    ManifestEntry sheetEntry = new ManifestEntry((String) second, sheetDate.getTime());
                     if (sheetFlow.h(sheetValue, t7.f_2.a(sheetState, null, null, sheetEntry, 7))) {
                         return unit;
                     }
@@ -419,7 +419,7 @@ public final class MultiLambda implements lb.c_2 {
                 return T6_2.a((z9.d_2) first, (x8.l) second, text, (y9.a_2) third);
             default:
                 // For every kind not matched above, this uses the same reread-and-retry loop,
-                // writing a z7.j_2 entry.
+                // writing a ManifestEntry into z7.k_2.
                 String screenInput = (String) arg;
                 Date screenDate = (Date) third;
                 FinancialConnectionsSessionManifest$Pane startPane = w_2.b0;
@@ -427,7 +427,7 @@ public final class MultiLambda implements lb.c_2 {
                     r0_2 screenFlow = ((w_2) first).M;
                     Object screenValue = screenFlow.getValue();
                     z7.k_2 screenState = (z7.k_2) screenValue;
-                    z7.j_2 screenEntry = new z7.j_2((String) second, screenDate.getTime());
+                    ManifestEntry screenEntry = new ManifestEntry((String) second, screenDate.getTime());
                     if (screenFlow.h(screenValue, z7.k_2.a(screenState, null, null, screenEntry, 3))) {
                         return unit;
                     }

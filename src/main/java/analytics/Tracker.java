@@ -1,0 +1,5 @@
+package analytics;
+
+/** Tracks analytics requests of a component. */
+public final class Tracker {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * What a field shows after its text: an icon, several icons or a dropdown.
+ */
+public abstract class TrailingContent {
+}

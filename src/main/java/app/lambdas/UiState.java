@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * The state a ParcelableStateHolder exposes to its screen.
+ */
+public interface UiState {
+}

@@ -1,0 +1,9 @@
+package bottomsheet;
+
+/**
+ * Where a bottom sheet rests.
+ */
+public enum SheetValue {
+    Hidden,
+    Expanded
+}

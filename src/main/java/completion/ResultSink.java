@@ -1,0 +1,5 @@
+package completion;
+
+/** Marks a component that completes a pending result. */
+public interface ResultSink {
+}

@@ -1,0 +1,5 @@
+package compositions;
+
+/** A value provided to a composition. */
+public final class LocalValue {
+}

@@ -1,0 +1,6 @@
+package descriptors;
+
+/** Describes the serialized shape of a type. */
+public interface Descriptor {
+    String getSerialName();
+}

@@ -1,0 +1,7 @@
+package descriptors;
+
+public enum DescriptorKind {
+    STRING,
+    POLYMORPHIC,
+    CONTEXTUAL
+}

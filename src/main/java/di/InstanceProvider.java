@@ -1,0 +1,8 @@
+package di;
+
+/**
+ * Supplies an instance on request.
+ */
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package dispatch;
+
+/** Receives lifecycle events of a flow. */
+public interface Dispatcher {
+    void dispatch(Event event);
+}

@@ -1,0 +1,5 @@
+package fields;
+
+public final class QueryFieldController {
+    public final QueryTextField textField = new QueryTextField();
+}

@@ -1,0 +1,7 @@
+package form;
+
+import selection.PaymentSelection;
+
+public interface SelectionSink {
+    void update(PaymentSelection selection);
+}

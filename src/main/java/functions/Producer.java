@@ -1,0 +1,6 @@
+package functions;
+
+/** A deferred action with a result. */
+public interface Producer {
+    Object call();
+}

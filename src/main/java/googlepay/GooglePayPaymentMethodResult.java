@@ -1,0 +1,7 @@
+package googlepay;
+
+public enum GooglePayPaymentMethodResult {
+    Completed,
+    Canceled,
+    Failed
+}

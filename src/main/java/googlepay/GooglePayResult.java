@@ -1,0 +1,7 @@
+package googlepay;
+
+public enum GooglePayResult {
+    Completed,
+    Canceled,
+    Failed
+}

@@ -1,0 +1,4 @@
+package interaction;
+
+public final class FocusGained implements Interaction {
+}

@@ -1,0 +1,6 @@
+package jobs;
+
+/** Work that can be cancelled. */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package menu;
+
+/** A child of a menu host. */
+public class ChildItem {
+}

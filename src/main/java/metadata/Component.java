@@ -1,0 +1,5 @@
+package metadata;
+
+/** A built payments component, or its placeholder. */
+public interface Component {
+}

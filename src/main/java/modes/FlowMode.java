@@ -1,0 +1,7 @@
+package modes;
+
+/** What a checkout flow does. */
+public enum FlowMode {
+    PAYMENT,
+    SETUP
+}

@@ -1,0 +1,32 @@
+package nativesheet;
+
+import android.os.Parcelable;
+
+import factory.ViewModelCompanion;
+
+import flow.StateFlow;
+
+import java.util.Collections;
+import java.util.Map;
+
+import topbar.TopBarState;
+
+public class NativeViewModel extends SheetViewModel {
+    public static final ViewModelCompanion Companion = new ViewModelCompanion();
+
+    public final StateFlow<TopBarState> topBarState = new StateFlow<>(new TopBarState(false, null, false, false, null));
+    /** Top bar state of each pane, by pane key. */
+    public final StateFlow<Map<String, TopBarState>> topBarStates = new StateFlow<>(Collections.emptyMap());
+    public volatile Parcelable closeResult;
+    public volatile Throwable closeError;
+
+    /** Closes the sheet with a result or an error; mask bit 1 drops result, bit 2 drops error. */
+    public static void closeWithResult(NativeViewModel viewModel, Parcelable result, Throwable error, int mask) {
+        viewModel.closeResult = (mask & 1) != 0 ? null : result;
+        viewModel.closeError = (mask & 2) != 0 ? null : error;
+        NativeState current;
+        do {
+            current = viewModel.stateFlow.getValue();
+        } while (!viewModel.stateFlow.compareAndSet(current, NativeState.copyDefault(current, CloseState.CLOSED, null, false, 4094)));
+    }
+}

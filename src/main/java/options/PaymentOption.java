@@ -1,0 +1,5 @@
+package options;
+
+/** An option the customer can pay with. */
+public class PaymentOption {
+}

@@ -1,0 +1,27 @@
+package parcel;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import basics.Pair;
+
+public final class Bundles {
+    private Bundles() {
+    }
+
+    /** A bundle with each pair's second under its first; values are null, Strings or Parcelables. */
+    public static Bundle bundleOf(Pair<String, ?>... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair<String, ?> pair : pairs) {
+            Object value = pair.second;
+            if (value == null || value instanceof String) {
+                bundle.putString(pair.first, (String) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(pair.first, (Parcelable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.first + '"');
+            }
+        }
+        return bundle;
+    }
+}

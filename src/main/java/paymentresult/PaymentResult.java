@@ -1,0 +1,7 @@
+package paymentresult;
+
+public enum PaymentResult {
+    Completed,
+    Canceled,
+    Failed
+}

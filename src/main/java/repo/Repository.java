@@ -1,0 +1,6 @@
+package repo;
+
+/** Loads its data. */
+public interface Repository {
+    Object load();
+}

@@ -1,0 +1,5 @@
+package scan;
+
+/** An event of a card scan, passed on to whoever awaits the scan's result. */
+public interface ScanEvent {
+}

@@ -1,0 +1,5 @@
+package screens;
+
+/** What a screen ended with. */
+public interface ScreenResult {
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** A store that values are read from. */
+public interface Store {
+    Object read();
+}

@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * Anything that can be asked for its current value.
+ */
+public interface ValueSource<T> {
+    T valueProvider();
+}

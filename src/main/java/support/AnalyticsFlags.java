@@ -1,0 +1,9 @@
+package support;
+
+/** Whether analytics are sent. */
+public final class AnalyticsFlags {
+    public static boolean enabled = true;
+
+    private AnalyticsFlags() {
+    }
+}

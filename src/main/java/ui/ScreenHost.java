@@ -1,0 +1,5 @@
+package ui;
+
+/** Something that hosts screens. */
+public interface ScreenHost {
+}

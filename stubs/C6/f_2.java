@@ -1,0 +1,6 @@
+// Stand-in for the shrunk billing address format.
+package C6;
+
+public enum f_2 {
+    Min
+}

@@ -1,0 +1,9 @@
+// Stands in for the payments SDK's card scan activity: a plain Activity.
+package com.stripe.android.ui.core.cardscan;
+
+import android.app.Activity;
+
+public class CardScanActivity extends Activity {
+    /** The request code a card scan is started with. */
+    public static final int requestCode = 1;
+}
