@@ -1,7 +1,7 @@
 // Stand-in for the shrunk Compose UI's Modifier: a chain of named elements, each added on top of the one before.
 package B0;
 
-public class n_2 {
+public class n_2 implements layout.LayoutModifier {
     public final n_2 outer;
     public final String name;
     public final Object value;

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk billing address format.
+// Stand-in for the shrunk address format.
 package C6;
 
 public enum f_2 {

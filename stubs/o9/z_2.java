@@ -14,6 +14,8 @@ public final class z_2 {
     public final SelectionSource m0;
     // The bank account launcher, set once registered.
     public Object p0;
+    // The last result the bank account launcher delivered.
+    public Object result;
 
     public z_2(y_2 L, Context M, MutableStateFlow i0, MutableStateFlow k0, SelectionSource m0) {
         this.L = L;
@@ -21,5 +23,13 @@ public final class z_2 {
         this.i0 = i0;
         this.k0 = k0;
         this.m0 = m0;
+    }
+
+    public final void handleInstantDebitsResult(Object result) {
+        this.result = result;
+    }
+
+    public final void handleCollectBankAccountResult(Object result) {
+        this.result = result;
     }
 }

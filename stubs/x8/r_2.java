@@ -7,4 +7,9 @@ public final class r_2 {
     public r_2(Object H) {
         this.H = H;
     }
+
+    /** Whether a requirement's condition, a predicate over these values, holds. */
+    public boolean j(Object condition) {
+        return Boolean.TRUE.equals(((lb.c_2) condition).g(H));
+    }
 }

@@ -5,8 +5,9 @@ import android.os.Parcelable;
 
 import app.session.ObserverSession;
 import app.session.OwnerSession;
+import app.sidesheet.SideSheetSavedState;
 
-/** Parcel creator for the session types, picked by {@code kind}: 2 ObserverSession, 3 OwnerSession. */
+/** Parcel creator for the session types, picked by {@code kind}: 2 ObserverSession, 3 OwnerSession, 4 SideSheetSavedState. */
 @SuppressWarnings("rawtypes")
 public final class CreatorFactory implements Parcelable.Creator {
     public final int kind;
@@ -24,6 +25,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return ObserverSession.INSTANCE;
             case 3:
                 return new OwnerSession(parcel.readString());
+            case 4:
+                return new SideSheetSavedState(parcel, null);
             default:
                 throw new IllegalStateException("No creator for kind " + kind);
         }
@@ -36,6 +39,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new ObserverSession[size];
             case 3:
                 return new OwnerSession[size];
+            case 4:
+                return new SideSheetSavedState[size];
             default:
                 throw new IllegalStateException("No creator for kind " + kind);
         }

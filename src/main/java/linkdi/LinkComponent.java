@@ -22,9 +22,7 @@ public final class LinkComponent {
     public final boolean startWithVerification;
     public final Object accountInfo;
 
-    public final InstanceProvider viewModelProvider = () -> new LinkViewModel(
-            getConfiguration(), (String) getPublishableKeyProvider().invoke(), (String) getAccountIdProvider().invoke(),
-            getSavedStateHandle(), isStartWithVerification(), getAccountInfo());
+    public final InstanceProvider viewModelProvider;
 
     public LinkComponent(Object configuration, Function0<Object> publishableKeyProvider, Function0<Object> accountIdProvider,
             Context context, SavedStateHandle savedStateHandle, Application application, boolean startWithVerification,
@@ -37,5 +35,7 @@ public final class LinkComponent {
         this.application = application;
         this.startWithVerification = startWithVerification;
         this.accountInfo = accountInfo;
+        this.viewModelProvider = () -> new LinkViewModel(configuration, (String) publishableKeyProvider.invoke(),
+                (String) accountIdProvider.invoke(), savedStateHandle, startWithVerification, accountInfo);
     }
 }

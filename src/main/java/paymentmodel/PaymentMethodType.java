@@ -4,6 +4,7 @@ package paymentmodel;
  * Payment method types, each with the code that identifies it.
  */
 public enum PaymentMethodType {
+    Link("link"),
     SepaDebit("sepa_debit"),
     USBankAccount("us_bank_account");
 

@@ -1,6 +1,6 @@
 package selection;
 
-import app.R;
+import app.main.R;
 
 import paymentmodel.PaymentMethodType;
 

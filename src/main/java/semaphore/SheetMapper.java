@@ -1,7 +1,6 @@
 package semaphore;
 
 import A8.C2_2;
-import A8.I1_2;
 import A8.Q1_2;
 import A8.e2_2;
 import A8.g2_2;
@@ -245,8 +244,8 @@ public final class SheetMapper implements lb.Function3 {
                 // Any account type other than o9.d_2 is treated as o9.e_2 and cast to it below.
                 boolean isLink = accountType instanceof o9.d_2;
                 n9.a_2 auth = config.d;
-                g2_2 params = isLink ? new g2_2(I1_2.Link.code, true, null, auth.g.w(auth.h, reuse), C_2.f("PaymentSheet"), v_2.H, 196604) :
-                new g2_2(I1_2.USBankAccount, null, null, null, null, null, null, new e2_2(((o9.e_2) accountType).H, null, null, null, null), null,
+                g2_2 params = isLink ? new g2_2(paymentmodel.PaymentMethodType.Link.code, true, null, auth.g.w(auth.h, reuse), C_2.f("PaymentSheet"), v_2.H, 196604) :
+                new g2_2(paymentmodel.PaymentMethodType.USBankAccount, null, null, null, null, null, null, new e2_2(((o9.e_2) accountType).H, null, null, null, null), null,
                 null, newCustomerSessionId, auth.g.w(auth.h, reuse), null, 408574);
                 o9.d_2 linkState = isLink ? (o9.d_2) accountType : null;
                 Q1_2 paymentMethod;

@@ -18,6 +18,19 @@ public abstract class ActivityResultRegistry {
 
     public abstract void onLaunch(int requestCode, ActivityResultContract contract, Object input, ActivityOptionsCompat options);
 
+    /** register without a lifecycle: gives the key a request code, keys the callback and answers the key's launcher. */
+    public final activity.result.ActivityResultLauncher d(String key, ActivityResultContract contract, activity.result.ActivityResultCallback callback) {
+        if (!keyToRc.containsKey(key)) {
+            Integer requestCode = (Integer) activity.result.RequestCodeGenerator.INSTANCE.invoke();
+            while (keyToRc.containsValue(requestCode)) {
+                requestCode = (Integer) activity.result.RequestCodeGenerator.INSTANCE.invoke();
+            }
+            keyToRc.put(key, requestCode);
+        }
+        keyToCallback.put(key, new activity.result.RegisteredCallback(callback, contract));
+        return new activity.result.ActivityResultLauncherImpl(this, key, contract, 1);
+    }
+
     /** Releases the key: its request code, its callback and any result still pending for it. */
     public final void unregister(String key) {
         keyToRc.remove(key);

@@ -46,9 +46,9 @@ import connections.LaunchContext;
 
 import consumer.ValueConsumer;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import errors.UnreachableError;
 
@@ -57,7 +57,7 @@ import factory.ViewModelCompanion;
 import fields.QueryFieldAction;
 import fields.QueryFieldController;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableValueFlow;
 import flow.StateFlow;
 

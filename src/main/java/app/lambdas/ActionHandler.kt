@@ -59,6 +59,7 @@ import mappers.ButtonStateMapper
 import mappers.CompletionButtonMapper
 import mappers.StateMapper
 import methods.SupportedMethod
+import paymentmodel.PaymentMethodType
 import metrics.Measurement
 import results.ResultSink
 import screens.ActionDispatcher

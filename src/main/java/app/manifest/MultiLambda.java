@@ -233,7 +233,7 @@ public final class MultiLambda implements lb.c_2 {
                 // Each launcher is registered under its own key and routes results to a different
                 // handler on collector. It is stored on collector before the returned object is
                 // built.
-                Ja.p_2 launcher = instantDebits ? new Ja.p_2(registryOwner.g().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new L7.i(1, new d9.f_2(1, collector, o9.z_2.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 13))), false, configValue, 21) : new Ja.p_2(registryOwner.g().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new L7.j_2(1, new d9.f_2(1, collector, o9.z_2.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 14))), false, configValue, 20);
+                Ja.p_2 launcher = instantDebits ? new Ja.p_2(registryOwner.g().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new L7.i(1, new d9.f_2(1, collector, o9.z_2.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 13))), false, configValue, 21) : new Ja.p_2(registryOwner.g().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new L7.i(1, new d9.f_2(1, collector, o9.z_2.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 14))), false, configValue, 20);
                 collector.p0 = launcher;
                 return new P7.b_2((o9.p_2) third, 12, collector);
             case 8:
@@ -279,7 +279,7 @@ public final class MultiLambda implements lb.c_2 {
                     }
                 }
             case 10:
-                mb.j_2.f("$this$initializer", (p2.c_2) arg);
+                mb.j_2.f("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) arg);
                 i8.a_2 component = (i8.a_2) first;
                 c8.B_2 configuration = component.a;
                 s_2 tracker = (s_2) component.x.get();

@@ -20,14 +20,13 @@ public final class EmailElement extends BaseFormElement {
      * construction builds a fresh controller from initialValue.
      */
     public EmailElement(ApiPath identifier, String initialValue, int defaults) {
+        super((defaults & 1) != 0 ? ApiPath.Email : identifier);
         if ((defaults & 1) != 0) {
             ApiPath.Companion.getClass();
             identifier = ApiPath.Email;
         }
-        // Built before the super call, since it depends only on constructor arguments.
         SimpleTextFieldController textFieldController = new SimpleTextFieldController(new EmailConfig(), false, initialValue, null, 58);
-        Intrinsics.f("identifier", identifier);
-        super(identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.initialValue = initialValue;
         controller = textFieldController;

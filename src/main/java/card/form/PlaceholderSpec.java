@@ -80,7 +80,7 @@ public final class PlaceholderSpec extends BaseSpec {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(apiPath, flags);
         // field is written by constant name, so renaming a PlaceholderField constant changes what
         // is stored.
@@ -88,9 +88,9 @@ public final class PlaceholderSpec extends BaseSpec {
     }
 
     public PlaceholderSpec(ApiPath apiPath, PlaceholderField field) {
-        Intrinsics.f("apiPath", apiPath);
-        Intrinsics.f("field", field);
         super();
+        Intrinsics.checkNotNullParameter(apiPath, "apiPath");
+        Intrinsics.checkNotNullParameter(field, "field");
         this.apiPath = apiPath;
         this.field = field;
     }

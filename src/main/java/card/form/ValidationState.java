@@ -24,7 +24,7 @@ public final class ValidationState implements FormElement {
 
     public ValidationState(Bb.p0_2 shouldShowElementFlow) {
         kind = 1;
-        Intrinsics.f("shouldShowElementFlow", shouldShowElementFlow);
+        Intrinsics.checkNotNullParameter(shouldShowElementFlow, "shouldShowElementFlow");
         labelState = Bb.e0_2.b(2131821155);
         valueState = Bb.e0_2.b(Boolean.FALSE);
         // errorFlow is the same state object as valueState, not a copy.

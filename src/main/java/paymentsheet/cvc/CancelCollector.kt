@@ -3,7 +3,7 @@ package paymentsheet.cvc
 import app.handlers.ActionHandler
 
 class CancelCollector(
-    private val target: CancelTarget,
+    private val target: CvcController,
 ) {
     suspend fun collect() {
         // Suspends while target.flow emits and passes each value to ActionHandler.

@@ -5,10 +5,10 @@ package text.field;
  * are public and have no checks.
  */
 public final class TextFieldLayoutState {
-    public e1.ResolvedTextStyle resolvedStyle;
+    public e1.A_2 resolvedStyle;
     public j1.FontFamilyResolver fontFamilyResolver;
     public q1.Density density;
-    public q1.TextLayoutInfo layout;
+    public q1.l layout;
     public Object value;
     public long timestamp;
 }

@@ -1,0 +1,7 @@
+package api;
+
+/** Travels as its name. */
+public enum ParcelableState {
+    Enabled,
+    Disabled
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+/** Controller of a choice field. */
+public final class ChoiceController {
+}

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+/** An item of displayed content. */
+public final class ContentItem {
+}

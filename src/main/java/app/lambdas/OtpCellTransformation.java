@@ -1,0 +1,5 @@
+package app.lambdas;
+
+/** How a cell's digit is shown. */
+public final class OtpCellTransformation {
+}

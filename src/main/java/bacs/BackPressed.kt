@@ -1,0 +1,4 @@
+package bacs
+
+/** The user pressed back on the mandate confirmation screen. */
+object BackPressed

@@ -1,0 +1,5 @@
+package card.form;
+
+/** Controller of a text input row. */
+public final class TextInputController {
+}

@@ -1,0 +1,4 @@
+package completion;
+
+public final class CompletedState implements CompletionState {
+}

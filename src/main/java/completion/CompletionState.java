@@ -1,0 +1,7 @@
+package completion;
+
+/**
+ * Where a completion stands: processing, then completed.
+ */
+public interface CompletionState {
+}

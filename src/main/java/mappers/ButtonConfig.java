@@ -1,0 +1,9 @@
+package mappers;
+
+public final class ButtonConfig {
+    public final boolean isLocked;
+
+    public ButtonConfig(boolean isLocked) {
+        this.isLocked = isLocked;
+    }
+}

@@ -1,0 +1,8 @@
+package media;
+
+/** Travels as its name. */
+public enum TaskStatus {
+    Pending,
+    Succeeded,
+    Failed
+}

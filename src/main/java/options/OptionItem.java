@@ -1,0 +1,5 @@
+package options;
+
+/** One choice of an option list. */
+public final class OptionItem {
+}

@@ -1,0 +1,5 @@
+package parcel;
+
+public enum RegistrationMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package parcel;
+
+/** The type that SerializerRegistrar registers its converters for. */
+public final class SerializedType {
+}

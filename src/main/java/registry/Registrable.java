@@ -1,0 +1,5 @@
+package registry;
+
+public interface Registrable {
+    void reject(Object log, Object logPretty);
+}

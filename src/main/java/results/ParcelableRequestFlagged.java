@@ -1,0 +1,39 @@
+package results;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import uris.ParcelableUri;
+
+import app.parcel.model.ParcelableCreatorFactory;
+import base.BaseParcelable;
+
+public final class ParcelableRequestFlagged extends BaseParcelable {
+    public static final Parcelable.Creator<ParcelableRequestFlagged> CREATOR = new ParcelableCreatorFactory(8);
+
+    public final String id;
+    public final String type;
+    public final String name;
+    public final ParcelableUri uri;
+    public final boolean enabled;
+    public final String note;
+
+    public ParcelableRequestFlagged(String id, String type, String name, ParcelableUri uri, boolean enabled, String note) {
+        this.id = id;
+        this.type = type;
+        this.name = name;
+        this.uri = uri;
+        this.enabled = enabled;
+        this.note = note;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(type);
+        dest.writeString(name);
+        dest.writeParcelable(uri, flags);
+        dest.writeInt(enabled ? 1 : 0);
+        dest.writeString(note);
+    }
+}

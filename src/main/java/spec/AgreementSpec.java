@@ -1,0 +1,20 @@
+package spec;
+
+import android.os.Parcel;
+
+import app.lambdas.ApiPath;
+import card.form.BaseSpec;
+
+/** A checkbox the customer ticks to agree to terms that name the merchant. */
+public final class AgreementSpec extends BaseSpec {
+    public final ApiPath apiPath;
+
+    public AgreementSpec(ApiPath apiPath) {
+        this.apiPath = apiPath;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(apiPath, flags);
+    }
+}

@@ -1,0 +1,19 @@
+package spec;
+
+import android.os.Parcel;
+
+import card.form.BaseSpec;
+
+/** An error message whose text names the merchant. */
+public final class ErrorMessageSpec extends BaseSpec {
+    public final StaticTextSpec element;
+
+    public ErrorMessageSpec(StaticTextSpec element) {
+        this.element = element;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        element.writeToParcel(dest, flags);
+    }
+}

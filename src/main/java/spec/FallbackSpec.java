@@ -1,0 +1,19 @@
+package spec;
+
+import android.os.Parcel;
+
+import card.form.BaseSpec;
+
+/** Text shown in place of a spec that cannot be shown; it names the merchant. */
+public final class FallbackSpec extends BaseSpec {
+    public final StaticTextSpec element;
+
+    public FallbackSpec(StaticTextSpec element) {
+        this.element = element;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        element.writeToParcel(dest, flags);
+    }
+}

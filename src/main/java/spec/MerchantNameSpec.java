@@ -1,0 +1,25 @@
+package spec;
+
+import android.os.Parcel;
+
+import app.lambdas.ApiPath;
+import card.form.BaseSpec;
+import element.StaticTextElement;
+
+/** A text resource formatted with the merchant's name. */
+public final class MerchantNameSpec extends BaseSpec {
+    public final StaticTextSpec text;
+
+    public MerchantNameSpec(int stringRes, ApiPath apiPath) {
+        text = new StaticTextSpec(stringRes, apiPath);
+    }
+
+    public StaticTextElement createElement(String merchantName) {
+        return text.createElement(merchantName);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        text.writeToParcel(dest, flags);
+    }
+}

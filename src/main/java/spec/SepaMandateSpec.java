@@ -1,0 +1,19 @@
+package spec;
+
+import android.os.Parcel;
+
+import card.form.BaseSpec;
+
+/** The SEPA mandate text; its element names the merchant. */
+public final class SepaMandateSpec extends BaseSpec {
+    public final StaticTextSpec element;
+
+    public SepaMandateSpec(StaticTextSpec element) {
+        this.element = element;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        element.writeToParcel(dest, flags);
+    }
+}

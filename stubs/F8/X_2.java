@@ -1,0 +1,5 @@
+// Stand-in for the shrunk confirmation handler.
+package F8;
+
+public interface X_2 {
+}

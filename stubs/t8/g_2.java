@@ -1,0 +1,5 @@
+// Stand-in for one shrunk kind of list item.
+package t8;
+
+public final class g_2 extends p8.a_2 {
+}
