@@ -1,10 +1,19 @@
-// Stand-in for the payments SDK's resolvable string builders (shrunk j4.A_2).
+// Stand-in for shrunk top-level helpers merged as j4.A_2: resolvable string builders and the barcode result map.
 package j4;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class A_2 {
     private A_2() {
+    }
+
+    /** A scanned barcode as the map handed to the scanner's result callback: its raw value. */
+    public static Map b(L5.g_2 barcode) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("rawValue", barcode.a.I());
+        return map;
     }
 
     /** A string resource without arguments. */

@@ -16,23 +16,27 @@ public class p_2 implements runtime.UiComposer {
     /** Remembered values in the order they were asked for; slot is the cursor of this pass. */
     public final ArrayList<Object> slots = new ArrayList<>();
     public int slot;
+    private boolean slotRead;
     /** Keys of the groups open now, innermost last. */
     public final ArrayList<Object> groups = new ArrayList<>();
     /** What drew, each entry its name followed by its arguments. */
     public final ArrayList<List<Object>> drawn = new ArrayList<>();
     /** Values provided for composition locals. */
     public final HashMap<Object, Object> locals = new HashMap<>();
-    /** How many times N() skipped to the group end. */
+    /** How many times N() skipped to the group end, and n() left a group's content out. */
     public int skips;
+    public int deactivations;
     /** The layout node being updated. */
     public Object node;
 
     /** Starts a recomposition: the slots are read again from the start and nothing has drawn yet. */
     public void nextPass() {
         slot = 0;
+        slotRead = false;
         O = false;
         drawn.clear();
         skips = 0;
+        deactivations = 0;
     }
 
     @Override
@@ -48,18 +52,22 @@ public class p_2 implements runtime.UiComposer {
         if (slot == slots.size()) {
             slots.add(l.a);
         }
+        slotRead = true;
         return slots.get(slot++);
     }
 
-    /** updateRememberedValue: stores into the slot that I() last returned. */
+    /** updateRememberedValue: stores into the slot that I() just returned, else into the next slot. */
     public void d0(Object value) {
+        if (!slotRead) {
+            I();
+        }
         slots.set(slot - 1, value);
+        slotRead = false;
     }
 
     /** changed(Object), by equals. */
     public boolean f(Object value) {
-        Object previous = I();
-        if (previous == l.a || !java.util.Objects.equals(previous, value)) {
+        if (!java.util.Objects.equals(I(), value)) {
             d0(value);
             return true;
         }
@@ -146,6 +154,7 @@ public class p_2 implements runtime.UiComposer {
 
     /** deactivateToEndGroup: the inactive group's content is left out. */
     public void n(boolean changed) {
+        deactivations++;
     }
 
     /** consume: the provided value of a composition local, else its default. */

@@ -1,31 +1,11 @@
 package cards;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import base.StringParcelable;
 
-import base.BaseParcelable;
-
-public final class CardBrand extends BaseParcelable {
-    public static final Parcelable.Creator<CardBrand> CREATOR = new Parcelable.Creator<CardBrand>() {
-        @Override
-        public CardBrand createFromParcel(Parcel parcel) {
-            return new CardBrand(parcel.readString());
-        }
-
-        @Override
-        public CardBrand[] newArray(int size) {
-            return new CardBrand[size];
-        }
-    };
-
-    public final String code;
+public final class CardBrand extends StringParcelable {
+    public static final StringCreator<CardBrand> CREATOR = new StringCreator<>(CardBrand::new, CardBrand[]::new);
 
     public CardBrand(String code) {
-        this.code = code;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(code);
+        super(code);
     }
 }

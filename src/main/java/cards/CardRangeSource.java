@@ -1,31 +1,11 @@
 package cards;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import base.StringParcelable;
 
-import base.BaseParcelable;
-
-public final class CardRangeSource extends BaseParcelable {
-    public static final Parcelable.Creator<CardRangeSource> CREATOR = new Parcelable.Creator<CardRangeSource>() {
-        @Override
-        public CardRangeSource createFromParcel(Parcel parcel) {
-            return new CardRangeSource(parcel.readString());
-        }
-
-        @Override
-        public CardRangeSource[] newArray(int size) {
-            return new CardRangeSource[size];
-        }
-    };
-
-    public final String id;
+public final class CardRangeSource extends StringParcelable {
+    public static final StringCreator<CardRangeSource> CREATOR = new StringCreator<>(CardRangeSource::new, CardRangeSource[]::new);
 
     public CardRangeSource(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
+        super(id);
     }
 }

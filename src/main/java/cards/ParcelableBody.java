@@ -1,31 +1,11 @@
 package cards;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import base.StringParcelable;
 
-import base.BaseParcelable;
-
-public final class ParcelableBody extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableBody> CREATOR = new Parcelable.Creator<ParcelableBody>() {
-        @Override
-        public ParcelableBody createFromParcel(Parcel parcel) {
-            return new ParcelableBody(parcel.readString());
-        }
-
-        @Override
-        public ParcelableBody[] newArray(int size) {
-            return new ParcelableBody[size];
-        }
-    };
-
-    public final String text;
+public final class ParcelableBody extends StringParcelable {
+    public static final StringCreator<ParcelableBody> CREATOR = new StringCreator<>(ParcelableBody::new, ParcelableBody[]::new);
 
     public ParcelableBody(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(text);
+        super(text);
     }
 }

@@ -1,31 +1,11 @@
 package cards;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import base.StringParcelable;
 
-import base.BaseParcelable;
-
-public final class ParcelableHeader extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableHeader> CREATOR = new Parcelable.Creator<ParcelableHeader>() {
-        @Override
-        public ParcelableHeader createFromParcel(Parcel parcel) {
-            return new ParcelableHeader(parcel.readString());
-        }
-
-        @Override
-        public ParcelableHeader[] newArray(int size) {
-            return new ParcelableHeader[size];
-        }
-    };
-
-    public final String title;
+public final class ParcelableHeader extends StringParcelable {
+    public static final StringCreator<ParcelableHeader> CREATOR = new StringCreator<>(ParcelableHeader::new, ParcelableHeader[]::new);
 
     public ParcelableHeader(String title) {
-        this.title = title;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(title);
+        super(title);
     }
 }

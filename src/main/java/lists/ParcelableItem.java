@@ -1,31 +1,11 @@
 package lists;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import base.StringParcelable;
 
-import base.BaseParcelable;
-
-public final class ParcelableItem extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableItem> CREATOR = new Parcelable.Creator<ParcelableItem>() {
-        @Override
-        public ParcelableItem createFromParcel(Parcel parcel) {
-            return new ParcelableItem(parcel.readString());
-        }
-
-        @Override
-        public ParcelableItem[] newArray(int size) {
-            return new ParcelableItem[size];
-        }
-    };
-
-    public final String value;
+public final class ParcelableItem extends StringParcelable {
+    public static final StringCreator<ParcelableItem> CREATOR = new StringCreator<>(ParcelableItem::new, ParcelableItem[]::new);
 
     public ParcelableItem(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
+        super(value);
     }
 }

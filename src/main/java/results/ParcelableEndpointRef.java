@@ -1,31 +1,11 @@
 package results;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import base.StringParcelable;
 
-import base.BaseParcelable;
-
-public final class ParcelableEndpointRef extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableEndpointRef> CREATOR = new Parcelable.Creator<ParcelableEndpointRef>() {
-        @Override
-        public ParcelableEndpointRef createFromParcel(Parcel parcel) {
-            return new ParcelableEndpointRef(parcel.readString());
-        }
-
-        @Override
-        public ParcelableEndpointRef[] newArray(int size) {
-            return new ParcelableEndpointRef[size];
-        }
-    };
-
-    public final String id;
+public final class ParcelableEndpointRef extends StringParcelable {
+    public static final StringCreator<ParcelableEndpointRef> CREATOR = new StringCreator<>(ParcelableEndpointRef::new, ParcelableEndpointRef[]::new);
 
     public ParcelableEndpointRef(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
+        super(id);
     }
 }

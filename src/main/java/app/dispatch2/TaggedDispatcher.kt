@@ -9,6 +9,8 @@ import androidx.camera.core.impl.Z_2
 import androidx.camera.core.impl.b0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
+import app.lambdas.ApiPath
+import app.lambdas.TextFieldController
 import app.sheet.SheetController
 import camera.CameraImplementation
 import camera.CameraState
@@ -16,6 +18,11 @@ import camera.SessionOpener
 import camera.SessionState
 import cameraerror.StateError
 import capture.SessionHolder
+import card.form.BaseSpec
+import card.form.PlaceholderField as FormField
+import card.form.PlaceholderSpec
+import card.form.SimpleDropdownElement as DropdownElement
+import card.form.SimpleDropdownElement as MultiSelectElement
 import completion.CompletionHolder
 import completion.ResultSink
 import config.BillingCollectionMode
@@ -25,6 +32,9 @@ import connections.ConnectionsRepository
 import creation.InstanceFactory
 import dropdown.DropdownItemsSpec
 import element.*
+import element.TextFieldElement
+import element.TextFieldElement as NumberElement
+import elements.DropdownController as DropdownFieldController
 import errors.CollectionErrors
 import failure.UnexpectedTypeException
 import financial.SessionToken

@@ -8,7 +8,7 @@ import Xa.z_2;
 
 import j4.G_2;
 
-import yb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ManifestStateUpdater extends db.i implements lb.e_2 {
     public final ManifestViewModel owner;
@@ -20,7 +20,7 @@ public final class ManifestStateUpdater extends db.i implements lb.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        y_2 scope = (y_2) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         // A fresh instance is created through n, and r runs on it at once with unit as its result.
         ManifestStateUpdater updater = (ManifestStateUpdater) n((bb.c_2) completion, scope);
         z_2 unit = z_2.a;

@@ -1,0 +1,5 @@
+package brands;
+
+/** Which card brands a card form accepts. */
+public interface CardBrandFilter {
+}

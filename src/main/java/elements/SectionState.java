@@ -1,0 +1,5 @@
+package elements;
+
+/** The fields that a section holds. */
+public interface SectionState {
+}

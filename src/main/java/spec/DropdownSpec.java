@@ -1,0 +1,28 @@
+package spec;
+
+import java.util.List;
+
+import android.os.Parcel;
+
+import app.lambdas.ApiPath;
+import card.form.BaseSpec;
+
+/** A labelled dropdown of API values. */
+public final class DropdownSpec extends BaseSpec {
+    public final ApiPath apiPath;
+    public final DropdownLabel label;
+    public final List<String> items;
+
+    public DropdownSpec(ApiPath apiPath, DropdownLabel label, List<String> items) {
+        this.apiPath = apiPath;
+        this.label = label;
+        this.items = items;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(apiPath, flags);
+        dest.writeInt(label.res);
+        dest.writeStringList(items);
+    }
+}

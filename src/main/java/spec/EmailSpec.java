@@ -1,0 +1,27 @@
+package spec;
+
+import java.util.Map;
+
+import android.os.Parcel;
+
+import app.lambdas.ApiPath;
+import card.form.BaseSpec;
+import card.form.EmailElement;
+
+/** The customer's email address. */
+public final class EmailSpec extends BaseSpec {
+    public final ApiPath apiPath;
+
+    public EmailSpec(ApiPath apiPath) {
+        this.apiPath = apiPath;
+    }
+
+    public EmailElement createElement(Map<ApiPath, String> initialValues) {
+        return new EmailElement(apiPath, initialValues.get(apiPath), 0);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(apiPath, flags);
+    }
+}

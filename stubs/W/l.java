@@ -1,0 +1,5 @@
+// Stand-in for the shrunk Compose animation's AnimatedContentScope.
+package W;
+
+public interface l {
+}
