@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class Segment {
     // Pointers are counted above this shift, cleaned slots below it.
-    public static final int POINTERS_SHIFT = 16;
+    private static final int POINTERS_SHIFT = 16;
 
     public final long c;
     public volatile Segment prev;
@@ -26,10 +26,5 @@ public abstract class Segment {
     /** Counts one more cleaned slot. */
     public final void i() {
         this.cleanedAndPointers.incrementAndGet();
-    }
-
-    /** Removed once every slot is cleaned and no pointer refers to it. */
-    public final boolean isRemoved() {
-        return this.cleanedAndPointers.get() == g();
     }
 }

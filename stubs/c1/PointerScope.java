@@ -10,8 +10,4 @@ public final class PointerScope {
     public void put(PointerKey key, Object value) {
         this.values.put(key, value);
     }
-
-    public Object get(PointerKey key) {
-        return this.values.get(key);
-    }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import app.analysis.AnalysisState;
@@ -16,6 +17,9 @@ import app.payload.PayloadState;
 import app.single.SingleValueState;
 import app.state.IdleState;
 import app.state.LoadState;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 import org.junit.Test;
 import runtime.context.ContextElement;
@@ -32,35 +36,39 @@ public class CaseDispatcherTest {
         return new CaseDispatcher(variant).invoke(x, y);
     }
 
+    private static List<Object> slots(Object state) throws IllegalAccessException {
+        List<Object> out = new ArrayList<>();
+        for (Field f : state.getClass().getFields()) {
+            out.add(f.get(state));
+        }
+        return out;
+    }
+
     @Test
-    public void loadEventsLandInTheirSlotsAndOthersCarryOver() {
+    public void loadEventsLandInTheirSlotsAndOthersCarryOver() throws Exception {
         DispatchState d = new DispatchState(a, b, c);
-        DispatchState d0 = (DispatchState) run(0, d, e);
-        assertArrayEquals(new Object[] {e, b, c}, new Object[] {d0.first, d0.second, d0.third});
-        assertSame(e, ((DispatchState) run(1, d, e)).third);
-        assertSame(e, ((DispatchState) run(2, d, e)).second);
-        OverviewState o = new OverviewState(a, b);
-        assertSame(e, ((OverviewState) run(3, o, e)).second);
-        assertSame(e, ((OverviewState) run(4, o, e)).first);
-        assertSame(e, ((AnalysisState) run(5, new AnalysisState(a, "s"), e)).first);
+        assertEquals(asList(e, b, c), slots(run(0, d, e)));
+        assertEquals(asList(a, b, e), slots(run(1, d, e)));
+        assertEquals(asList(a, e, c), slots(run(2, d, e)));
+        assertEquals(asList(a, e), slots(run(3, new OverviewState(a, b), e)));
+        assertEquals(asList(e, b), slots(run(4, new OverviewState(a, b), e)));
+        assertEquals(asList(e, "s"), slots(run(5, new AnalysisState(a, "s"), e)));
         DetailsState det = new DetailsState("x", "y", a, b, c, "z");
-        DetailsState d7 = (DetailsState) run(7, det, e);
-        assertArrayEquals(new Object[] {"x", "y", a, b, e, "z"}, new Object[] {d7.first, d7.second, d7.third, d7.fourth, d7.fifth, d7.sixth});
-        assertSame(e, ((DetailsState) run(8, det, e)).third);
-        assertSame(e, ((DetailsState) run(9, det, e)).fourth);
+        assertEquals(asList("x", "y", a, b, e, "z"), slots(run(7, det, e)));
+        assertEquals(asList("x", "y", e, b, c, "z"), slots(run(8, det, e)));
+        assertEquals(asList("x", "y", a, e, c, "z"), slots(run(9, det, e)));
         DropdownState dd = new DropdownState(a, "s", "t", b, c, "u", "v");
-        DropdownState d15 = (DropdownState) run(15, dd, e);
-        assertArrayEquals(new Object[] {a, "s", "t", e, c, "u", "v"}, new Object[] {d15.first, d15.second, d15.third, d15.fourth, d15.fifth, d15.sixth, d15.seventh});
-        assertSame(e, ((DropdownState) run(13, dd, e)).first);
-        assertSame(e, ((PayloadState) run(16, new PayloadState(a, b), e)).first);
-        assertSame(e, ((PayloadState) run(17, new PayloadState(a, b), e)).second);
-        assertSame(e, ((GridState) run(18, new GridState(a, b), e)).first);
-        assertSame(e, ((GridState) run(19, new GridState(a, b), e)).second);
-        InputState in = (InputState) run(20, new InputState("f", a, "t", "u", "v"), e);
-        assertArrayEquals(new Object[] {"f", e, "t", "u", "v"}, new Object[] {in.first, in.second, in.third, in.fourth, in.fifth});
-        assertSame(e, ((InputState) run(21, new InputState("f", a, "t", "u", "v"), e)).second);
-        assertSame(e, ((HitCountState) run(23, new HitCountState(a, 3), e)).first);
-        assertSame(e, ((SingleValueState) run(22, new SingleValueState(a), e)).value);
+        assertEquals(asList(e, "s", "t", b, c, "u", "v"), slots(run(13, dd, e)));
+        assertEquals(asList(a, "s", "t", e, c, "u", "v"), slots(run(15, dd, e)));
+        assertEquals(asList(e, b), slots(run(16, new PayloadState(a, b), e)));
+        assertEquals(asList(a, e), slots(run(17, new PayloadState(a, b), e)));
+        assertEquals(asList(e, b), slots(run(18, new GridState(a, b), e)));
+        assertEquals(asList(a, e), slots(run(19, new GridState(a, b), e)));
+        InputState in = new InputState("f", a, "t", "u", "v");
+        assertEquals(asList("f", e, "t", "u", "v"), slots(run(20, in, e)));
+        assertEquals(asList("f", e, "t", "u", "v"), slots(run(21, in, e)));
+        assertEquals(asList(e, 3), slots(run(23, new HitCountState(a, 3), e)));
+        assertEquals(asList(e), slots(run(22, new SingleValueState(a), e)));
     }
 
     @Test

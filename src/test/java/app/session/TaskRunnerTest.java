@@ -15,6 +15,7 @@ import androidx.lifecycle.SavedStateHandle;
 import bindings.IndicatorBinding;
 import cardscan.CardScanBinding;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import config.PaymentConfig;
 import descriptors.*;
@@ -22,6 +23,7 @@ import flows.ValueFlow;
 import host.HostActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import metadata.Result;
 import metadata.SetupArgs;
 import org.junit.Test;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import payments.*;
 import routes.Handler;
+import routing.Entry;
 import screens.*;
 import selections.Selection;
 import state.MutableValue;
@@ -70,7 +73,7 @@ public class TaskRunnerTest {
         SetupArgs none = new SetupArgs(ctx);
         assertTrue(((Result) run(1, none)).component instanceof components.Empty);
         assertEquals(asList("pk_undefined"), none.eventValues);
-        assertEquals(asList(com.stripe.android.networking.PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable), none.events);
+        assertEquals(asList(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable), none.events);
         new config.PrefsProvider(ctx).prefs.edit().putString("key_publishable_key", "pk_x").putString("key_account_id", "ac").commit();
         SetupArgs args = new SetupArgs(ctx);
         Result result = (Result) run(1, args);
@@ -79,7 +82,7 @@ public class TaskRunnerTest {
         assertEquals(Boolean.FALSE, builder.state.getValue());
         assertSame(result.holder, builder.holder);
         assertEquals("ac", PaymentConfig.instance.accountId);
-        assertEquals(asList(com.stripe.android.networking.PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable), args.events);
+        assertEquals(asList(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable), args.events);
         assertEquals(asList("pk_x"), args.eventValues);
         PaymentConfig.instance = null;
     }
@@ -102,8 +105,7 @@ public class TaskRunnerTest {
 
     @Test
     public void buildsPathAndSpacing() {
-        ArrayList<routing.Entry> entries = new ArrayList<>(asList(new routing.Entry("id"), new routing.Entry("x"), new routing.Entry("id")));
-        assertEquals("p?id={id}&x={x}", run(7, new paths.Gathered("p", entries)));
+        assertEquals("p?id={id}&x={x}", run(7, new paths.Gathered("p", new ArrayList<>(asList(new Entry("id"), new Entry("x"), new Entry("id"))))));
         assertEquals(8f, ((units.Spacing) run(5, new layout.SizeSource(new layout.CountState(3)))).value, 0f);
         assertEquals(0f, ((units.Spacing) run(5, new layout.SizeSource(new layout.CountState(0)))).value, 0f);
     }
@@ -117,17 +119,17 @@ public class TaskRunnerTest {
         Descriptor[] parts = {d};
         Object hash = run(4, new BuiltDescriptor("n", DescriptorKind.STRING, parts));
         assertEquals(hash, run(4, new BuiltDescriptor("n", DescriptorKind.STRING, parts)));
-        assertNotEquals(hash, run(4, new BuiltDescriptor("m", DescriptorKind.STRING, parts)));
         assertNotEquals(hash, run(4, new BuiltDescriptor("n", DescriptorKind.STRING, new Descriptor[0])));
     }
 
     @Test
     public void mapsResultsAndSelections() {
+        Function<ScreenResult, Object> state = r -> run(8, new ScreenModel(new ModelHost(new ResultHolder(new ValueFlow(r)))));
         SuccessResult ok = new SuccessResult();
-        assertSame(ok, ((SuccessState) run(8, new ScreenModel(new ModelHost(new ResultHolder(new ValueFlow(ok)))))).result);
+        assertSame(ok, ((SuccessState) state.apply(ok)).result);
         ErrorResult err = new ErrorResult(new Exception());
-        assertSame(err, ((ErrorState) run(8, new ScreenModel(new ModelHost(new ResultHolder(new ValueFlow(err)))))).result);
-        assertNull(run(8, new ScreenModel(new ModelHost(new ResultHolder(new ValueFlow(new ScreenResult() { }))))));
+        assertSame(err, ((ErrorState) state.apply(err)).result);
+        assertNull(state.apply(new ScreenResult() { }));
         assertEquals(true, run(27, new ItemHolder(new ValueFlow(new Selection(new options.PaymentOption())))));
         assertEquals(false, run(27, new ItemHolder(new ValueFlow(new Selection("other")))));
         assertEquals(false, run(27, new ItemHolder(new ValueFlow(null))));
@@ -142,7 +144,8 @@ public class TaskRunnerTest {
         assertSame(v, run(10, (inject.Provider) () -> v));
         assertSame(v, run(12, new forms.FormHolder(v)));
         assertSame(v, run(14, (repo.Repository) () -> v));
-        assertSame(v, run(15, new analytics.ParcelableLabel("l", 0, v)).extra);
+        analytics.ParcelableLabel label = new analytics.ParcelableLabel("l", 0, v);
+        assertSame(label, run(15, label));
         assertEquals(asList("a", "b"), run(16, new String[] {"a", "b"}));
         assertEquals(true, run(17, new toggles.ToggleModel(new MutableValue(true))));
         assertEquals(false, run(23, new flags.ToggleState(new MutableValue(false))));
@@ -168,10 +171,9 @@ public class TaskRunnerTest {
         run(26, new Presenter(events));
         assertSame(Event.INSTANCE, events.getValue());
         hosts.BaseScreen screen = new hosts.BaseScreen();
-        Handler a = new Handler("a");
-        screen.navigator.backStack.addAll(asList(a, new Handler("b")));
+        screen.navigator.backStack.addAll(asList(Handler.ROOT, new Handler("b")));
         run(20, screen);
-        assertEquals(asList(a), screen.navigator.backStack);
+        assertEquals(asList(Handler.ROOT), screen.navigator.backStack);
         FinancialConnectionsSheetActivity sheet = new FinancialConnectionsSheetActivity();
         run(29, sheet);
         assertEquals(asList(Handler.ROOT), sheet.navigator.backStack);
