@@ -1,12 +1,6 @@
 package flows;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * A state flow computed from its sources on each read: one source goes through a Function1, two
- * through a Function2, more as a list through a Function1.
- */
+/** A state flow computed from one source (Function1) or two (Function2) on each read. */
 public final class DerivedStateFlow implements Bb.p0_2 {
     public final Stream[] sources;
     public final Object transform;
@@ -17,18 +11,10 @@ public final class DerivedStateFlow implements Bb.p0_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object getValue() {
         if (sources.length == 1) {
-            return ((kotlin.jvm.functions.Function1<Object, Object>) transform).invoke(sources[0].getValue());
+            return ((lb.Function1) transform).invoke(sources[0].getValue());
         }
-        if (sources.length == 2) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) transform).invoke(sources[0].getValue(), sources[1].getValue());
-        }
-        List<Object> values = new ArrayList<>(sources.length);
-        for (Stream source : sources) {
-            values.add(source.getValue());
-        }
-        return ((kotlin.jvm.functions.Function1<Object, Object>) transform).invoke(values);
+        return ((lb.Function2) transform).invoke(sources[0].getValue(), sources[1].getValue());
     }
 }

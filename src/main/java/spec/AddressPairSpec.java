@@ -1,7 +1,5 @@
 package spec;
 
-import android.os.Parcel;
-
 import app.lambdas.ApiPath;
 import card.form.BaseSpec;
 
@@ -13,11 +11,5 @@ public final class AddressPairSpec extends BaseSpec {
     public AddressPairSpec(ApiPath apiPath, ApiPath secondApiPath) {
         this.apiPath = apiPath;
         this.secondApiPath = secondApiPath;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(apiPath, flags);
-        dest.writeParcelable(secondApiPath, flags);
     }
 }

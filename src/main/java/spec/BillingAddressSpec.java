@@ -5,9 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import android.os.Parcel;
-
 import app.lambdas.ApiPath;
+import app.lambdas.TextFieldConfig;
 import card.form.BaseSpec;
 import element.CountryElement;
 import element.CountryOptions;
@@ -17,11 +16,8 @@ import inputs.PrimaryFieldConfig;
 /** The billing address fields, with or without the country. */
 public final class BillingAddressSpec extends BaseSpec {
     public static final ApiPath COUNTRY = ApiPath.create("billing_details[address][country]");
-    public static final ApiPath LINE1 = ApiPath.create("billing_details[address][line1]");
-    public static final ApiPath LINE2 = ApiPath.create("billing_details[address][line2]");
-    public static final ApiPath CITY = ApiPath.create("billing_details[address][city]");
-    public static final ApiPath POSTAL_CODE = ApiPath.create("billing_details[address][postal_code]");
-    public static final ApiPath STATE = ApiPath.create("billing_details[address][state]");
+    /** The address lines in form order; line2 and state may stay empty. */
+    public static final String[] LINES = {"line1", "line2", "city", "postal_code", "state"};
 
     public final boolean withCountry;
 
@@ -29,30 +25,23 @@ public final class BillingAddressSpec extends BaseSpec {
         this.withCountry = withCountry;
     }
 
-    /** One element per field; each starts with its initial value, else the collection default. */
+    /** One element per field; each starts with its initial value, else its collection default. */
     public List<Object> createElements(Map<ApiPath, String> initialValues, Map<ApiPath, String> collectionDefaults) {
         Map<ApiPath, String> values = new HashMap<>(collectionDefaults);
-        for (Map.Entry<ApiPath, String> entry : initialValues.entrySet()) {
-            if (entry.getValue() != null) {
-                values.put(entry.getKey(), entry.getValue());
+        initialValues.forEach((path, value) -> {
+            if (value != null) {
+                values.put(path, value);
             }
-        }
+        });
         List<Object> elements = new ArrayList<>();
         if (withCountry) {
             elements.add(new CountryElement(COUNTRY, CountryOptions.all, values.get(COUNTRY)));
         }
-        PrimaryFieldConfig required = new PrimaryFieldConfig(Integer.MAX_VALUE);
-        SecondaryFieldConfig optional = new SecondaryFieldConfig(Integer.MAX_VALUE);
-        elements.add(new TextFieldSpec(LINE1, required).createElement(values));
-        elements.add(new TextFieldSpec(LINE2, optional).createElement(values));
-        elements.add(new TextFieldSpec(CITY, required).createElement(values));
-        elements.add(new TextFieldSpec(POSTAL_CODE, required).createElement(values));
-        elements.add(new TextFieldSpec(STATE, optional).createElement(values));
+        for (String line : LINES) {
+            boolean optional = line.equals("line2") || line.equals("state");
+            TextFieldConfig config = optional ? new SecondaryFieldConfig(Integer.MAX_VALUE) : new PrimaryFieldConfig(Integer.MAX_VALUE);
+            elements.add(new TextFieldSpec(ApiPath.create("billing_details[address][" + line + "]"), config).createElement(values));
+        }
         return elements;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(withCountry ? 1 : 0);
     }
 }

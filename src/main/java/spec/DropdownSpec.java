@@ -2,8 +2,6 @@ package spec;
 
 import java.util.List;
 
-import android.os.Parcel;
-
 import app.lambdas.ApiPath;
 import card.form.BaseSpec;
 
@@ -17,12 +15,5 @@ public final class DropdownSpec extends BaseSpec {
         this.apiPath = apiPath;
         this.label = label;
         this.items = items;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(apiPath, flags);
-        dest.writeInt(label.res);
-        dest.writeStringList(items);
     }
 }

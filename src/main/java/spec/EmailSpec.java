@@ -2,8 +2,6 @@ package spec;
 
 import java.util.Map;
 
-import android.os.Parcel;
-
 import app.lambdas.ApiPath;
 import card.form.BaseSpec;
 import card.form.EmailElement;
@@ -18,10 +16,5 @@ public final class EmailSpec extends BaseSpec {
 
     public EmailElement createElement(Map<ApiPath, String> initialValues) {
         return new EmailElement(apiPath, initialValues.get(apiPath), 0);
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(apiPath, flags);
     }
 }

@@ -1,7 +1,5 @@
 package spec;
 
-import android.os.Parcel;
-
 import card.form.BaseSpec;
 
 /** An error message whose text names the merchant. */
@@ -10,10 +8,5 @@ public final class ErrorMessageSpec extends BaseSpec {
 
     public ErrorMessageSpec(StaticTextSpec element) {
         this.element = element;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        element.writeToParcel(dest, flags);
     }
 }

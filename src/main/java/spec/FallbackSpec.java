@@ -1,7 +1,5 @@
 package spec;
 
-import android.os.Parcel;
-
 import card.form.BaseSpec;
 
 /** Text shown in place of a spec that cannot be shown; it names the merchant. */
@@ -10,10 +8,5 @@ public final class FallbackSpec extends BaseSpec {
 
     public FallbackSpec(StaticTextSpec element) {
         this.element = element;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        element.writeToParcel(dest, flags);
     }
 }

@@ -2,8 +2,6 @@ package spec;
 
 import java.util.Map;
 
-import android.os.Parcel;
-
 import app.lambdas.ApiPath;
 import card.form.BaseSpec;
 import element.TextFieldElement;
@@ -19,10 +17,5 @@ public final class IbanSpec extends BaseSpec {
 
     public TextFieldElement createElement(Map<ApiPath, String> initialValues) {
         return new TextFieldSpec(apiPath, new PrimaryFieldConfig(34)).createElement(initialValues);
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(apiPath, flags);
     }
 }

@@ -1,7 +1,5 @@
 package spec;
 
-import android.os.Parcel;
-
 import app.lambdas.ApiPath;
 import card.form.BaseSpec;
 import element.StaticTextElement;
@@ -16,10 +14,5 @@ public final class MerchantNameSpec extends BaseSpec {
 
     public StaticTextElement createElement(String merchantName) {
         return text.createElement(merchantName);
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        text.writeToParcel(dest, flags);
     }
 }

@@ -2,8 +2,6 @@ package spec;
 
 import java.util.List;
 
-import android.os.Parcel;
-
 import app.lambdas.ApiPath;
 import card.form.BaseSpec;
 
@@ -15,11 +13,5 @@ public final class MultiSelectSpec extends BaseSpec {
     public MultiSelectSpec(ApiPath apiPath, List<String> items) {
         this.apiPath = apiPath;
         this.items = items;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(apiPath, flags);
-        dest.writeStringList(items);
     }
 }

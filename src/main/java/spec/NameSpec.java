@@ -1,7 +1,5 @@
 package spec;
 
-import android.os.Parcel;
-
 import card.form.BaseSpec;
 
 /** The customer's name. */
@@ -10,10 +8,5 @@ public final class NameSpec extends BaseSpec {
 
     public NameSpec(TextFieldSpec element) {
         this.element = element;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(element.apiPath, flags);
     }
 }

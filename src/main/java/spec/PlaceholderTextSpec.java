@@ -1,7 +1,5 @@
 package spec;
 
-import android.os.Parcel;
-
 import app.lambdas.ApiPath;
 import card.form.BaseSpec;
 
@@ -11,10 +9,5 @@ public final class PlaceholderTextSpec extends BaseSpec {
 
     public PlaceholderTextSpec(ApiPath apiPath) {
         this.apiPath = apiPath;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(apiPath, flags);
     }
 }

@@ -1,7 +1,5 @@
 package spec;
 
-import android.os.Parcel;
-
 import card.form.BaseSpec;
 
 /** The SEPA mandate text; its element names the merchant. */
@@ -10,10 +8,5 @@ public final class SepaMandateSpec extends BaseSpec {
 
     public SepaMandateSpec(StaticTextSpec element) {
         this.element = element;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        element.writeToParcel(dest, flags);
     }
 }

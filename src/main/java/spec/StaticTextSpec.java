@@ -1,7 +1,5 @@
 package spec;
 
-import android.os.Parcel;
-
 import app.lambdas.ApiPath;
 import card.form.BaseSpec;
 import element.StaticTextElement;
@@ -18,11 +16,5 @@ public final class StaticTextSpec extends BaseSpec {
 
     public StaticTextElement createElement(Object... args) {
         return new StaticTextElement(stringRes, apiPath, args);
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(stringRes);
-        dest.writeParcelable(apiPath, flags);
     }
 }

@@ -22,10 +22,9 @@ public final class FormFields {
     }
 
     /**
-     * Name, email and phone are collected when their mode is Always, the billing address (with or
-     * without country) when its mode is Full. A SEPA mandate has no spec of its own: it needs one
-     * from overrides and allowPlaceholders. A spec in overrides of the field's spec class replaces
-     * the default one.
+     * Name, email and phone come when their mode is Always, the address when its mode is Full. A
+     * spec of the same class in overrides replaces the default one; a SEPA mandate has no default
+     * and comes only from overrides, when placeholders are allowed.
      */
     public static BaseSpec create(PlaceholderField field, List<?> overrides, boolean allowPlaceholders,
                                   CollectionConfiguration configuration) {

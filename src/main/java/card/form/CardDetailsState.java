@@ -12,7 +12,8 @@ import repository.CardAccountRangeRepositoryFactory;
 
 /**
  * The card section's fields, each starting from initialValues. A saved card (initialValues hold
- * its last four digits) keeps its number, so it has no number field.
+ * its last four digits) keeps its number, so it has no number field. The repository, eligibility
+ * and brand filter serve the number field's brand lookup, which this section leaves to the UI.
  */
 public final class CardDetailsState implements SectionState {
     public static final ApiPath NUMBER = ApiPath.create("card[number]");
@@ -22,9 +23,6 @@ public final class CardDetailsState implements SectionState {
     public static final ApiPath OTP = ApiPath.create("card[otp]");
     public static final ApiPath BRAND = ApiPath.create("card[brand]");
 
-    public final CardAccountRangeRepositoryFactory repositoryFactory;
-    public final CbcEligibility cbcEligibility;
-    public final CardBrandFilter cardBrandFilter;
     public final SectionFieldElement numberElement;
     public final SectionFieldElement expiryElement;
     public final SectionFieldElement cvcElement;
@@ -32,9 +30,6 @@ public final class CardDetailsState implements SectionState {
 
     public CardDetailsState(CardAccountRangeRepositoryFactory repositoryFactory, Map initialValues, boolean includeDropdownFilter,
                             CbcEligibility cbcEligibility, CardBrandFilter cardBrandFilter) {
-        this.repositoryFactory = repositoryFactory;
-        this.cbcEligibility = cbcEligibility;
-        this.cardBrandFilter = cardBrandFilter;
         numberElement = initialValues.get(LAST4) != null ? null : field(NUMBER, initialValues, false);
         expiryElement = field(EXPIRY, initialValues, includeDropdownFilter);
         cvcElement = field(CVC, initialValues, false);

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.AbsSavedState;
 
 
 import api.ApiConfig;
@@ -120,7 +119,7 @@ public class ParcelableCreatorFactoryTest {
         ParcelableMediaItem media = new ParcelableMediaItem(new ParcelableHeader("h"), true, "t", new ParcelableBody("b"),
                 new CardBrand("c"), "l", list(ParcelableState.Disabled, ParcelableState.Enabled), true, list("x"),
                 new CardRangeSource("r"));
-        ParcelableBundleHolder holder = new ParcelableBundleHolder(AbsSavedState.EMPTY_STATE);
+        ParcelableBundleHolder holder = new ParcelableBundleHolder(new ParcelableItem("super"));
         holder.value = 4;
         Object[][] cases = {
             {3, new ParcelableCounter(1, 2, list("a", "b"))},
