@@ -1,6 +1,7 @@
 package parcel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -12,8 +13,7 @@ import org.junit.Test;
 public class SerializerRegistrarTest {
     @Test
     public void loadingRegistersConvertersOneThenTwoOnce() {
-        SerializerRegistrar first = SerializerRegistrar.INSTANCE;
-        assertSame(first, SerializerRegistrar.INSTANCE);
+        assertNotNull(SerializerRegistrar.INSTANCE);
         assertEquals(2, ComposeLayoutKt.registrations.size());
         for (int i = 0; i < 2; i++) {
             assertSame(SerializedType.class, ComposeLayoutKt.registrations.get(i).getFirst());

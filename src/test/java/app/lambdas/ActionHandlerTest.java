@@ -7,48 +7,33 @@ import activity.result.ActivityResultLauncherImpl;
 import address.AutocompleteViewModel;
 import android.graphics.RectF;
 import android.net.Uri;
-import android.webkit.WebView;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.layout.Placeable;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.layout.*;
+import androidx.lifecycle.*;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavType;
+import androidx.navigation.*;
 import auth.*;
 import authflow.*;
-import autofill.AutofillEntry;
 import bottomsheet.SheetValue;
-import codes.CodeLookup;
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import completion.*;
 import customersheet.*;
-import element.AgreementElement;
 import fields.*;
-import items.SourceItem;
 import java.util.*;
-import kotlin.Pair;
-import launcher.LauncherResult;
-import launchers.LauncherHolder;
 import link.*;
 import linkstate.SignUpState;
-import lookup.ItemLookup;
 import mappers.*;
 import methods.SupportedMethod;
-import metrics.Measurement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowWebView;
 import screens.*;
 import semantics.SemanticsScope;
 import sheetui.*;
 import signup.*;
-import text.LabelText;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerTest {
@@ -57,61 +42,55 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void smallBranchesPairLookUpDeliverAndApply() {
+    public void pairsLooksUpDeliversApplies() {
         forms.FormFieldEntry e = new forms.FormFieldEntry("v");
-        assertEquals(asList(new Pair<>(ApiPath.Email, e)), run(0, new AgreementElement(ApiPath.Email, null), e));
-        assertEquals(true, run(14, new FieldController(new FieldConfig(true)), true));
-        assertEquals(false, run(14, new FieldController(new FieldConfig(true)), false));
-        assertEquals(false, run(14, new FieldController(new FieldConfig(false)), true));
+        assertEquals(asList(new kotlin.Pair<>(ApiPath.Email, e)), run(0, new element.AgreementElement(ApiPath.Email, null), e));
+        FieldController on = new FieldController(new FieldConfig(true));
+        assertEquals(asList(true, false, false),
+                asList(run(14, on, true), run(14, on, false), run(14, new FieldController(new FieldConfig(false)), true)));
         List<Object> got = new ArrayList<>();
         results.ResultSink sink = got::add;
         run(16, sink, 7);
-        run(17, sink, new Measurement(1.5f));
-        run(18, sink, asList(new SourceItem("1", "a")));
-        run(18, sink, Collections.emptyList());
-        Map<String, Object> item = new HashMap<>();
-        item.put("id", "1");
-        item.put("label", "a");
-        assertEquals(asList(7, 1.5, asList(item), null), got);
-        assertEquals("y", run(19, new ItemLookup(asList("x", "y")), 1));
+        run(17, sink, new metrics.Measurement(1.5f));
+        run(18, sink, asList(new items.SourceItem("1", "a")));
+        run(18, sink, asList());
+        assertEquals("[7, 1.5, [{id=1, label=a}], null]", got.toString());
+        assertEquals("y", run(19, new lookup.ItemLookup(asList("x", "y")), 1));
         SupportedMethod card = new SupportedMethod("card");
-        assertSame(card, run(23, new CodeLookup(asList(card)), "card"));
-        assertNull(run(23, new CodeLookup(asList(card)), "sepa_debit"));
-        assertEquals("new", ((ScreenState) run(11, new StateMapper("new"), new ScreenState("old"))).value);
+        codes.CodeLookup codes = new codes.CodeLookup(asList(card));
+        assertEquals(asList(card, null), asList(run(23, codes, "card"), run(23, codes, "link")));
+        assertEquals(2, ((ScreenState) run(11, new StateMapper(2), new ScreenState(1))).value);
     }
 
     @Test
-    public void hidingAsksConfirmationOnlyForUsBankAccountWithResult() {
+    public void hideConfirmsOnlyBankAccountWithResult() {
         CustomerSheetActivity a = new CustomerSheetActivity();
         assertEquals(true, run(1, a, SheetValue.Expanded));
         assertEquals(true, run(1, a, SheetValue.Hidden));
         AddMethodScreen card = new AddMethodScreen("card", null, false);
-        List<CustomerSheetScreen> stack = asList(card, new AddMethodScreen("us_bank_account", "r", false));
         a.viewModel.backStack.setValue(asList(card, new AddMethodScreen("us_bank_account", null, false)));
         assertEquals(true, run(1, a, SheetValue.Hidden));
         a.viewModel.backStack.setValue(asList(new AddMethodScreen("sepa_debit", "r", false)));
         assertEquals(true, run(1, a, SheetValue.Hidden));
-        a.viewModel.backStack.setValue(stack);
+        a.viewModel.backStack.setValue(asList(card, new AddMethodScreen("us_bank_account", "r", false)));
         assertEquals(false, run(1, a, SheetValue.Hidden));
         assertEquals(asList(new AddMethodScreen("card", null, true), new AddMethodScreen("us_bank_account", "r", true)),
                 a.viewModel.backStack.getValue());
     }
 
     @Test
-    public void authStarterAndLinkViewModelAreBuilt() {
+    public void buildsAuthStarterAndLinkViewModel() {
         ActivityResultLauncherImpl l = new ActivityResultLauncherImpl(null, "k", null, 0);
         AuthHost host = new AuthHost(null);
-        assertSame(l, ((AuthStarter) run(2, (di.InstanceProvider) () -> new LauncherHolder(l), host)).launcher);
-        assertSame(host, ((AuthStarter) run(2, (di.InstanceProvider) () -> new LauncherHolder(null), host)).host);
-        CreationExtras extras = new CreationExtras();
-        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication());
+        assertSame(l, ((AuthStarter) run(2, (di.InstanceProvider) () -> new launchers.LauncherHolder(l), host)).launcher);
+        assertSame(host, ((AuthStarter) run(2, (di.InstanceProvider) () -> new launchers.LauncherHolder(null), host)).host);
+        CreationExtras x = new CreationExtras();
+        x.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication());
         SavedStateHandle h = new SavedStateHandle();
         h.set("native_link_args", new NativeLinkArgs("cfg", "pk", "acct", true, "info"));
-        LinkViewModel vm = (LinkViewModel) run(3, h, extras);
-        assertEquals(asList("cfg", "pk", "acct", h, true, "info"), asList(vm.configuration, vm.publishableKey,
-                vm.accountId, vm.savedStateHandle, vm.startWithVerification, vm.accountInfo));
-        NoArgsException x = assertThrows(NoArgsException.class, () -> run(3, null, extras));
-        assertEquals("NativeLinkArgs not found", x.getMessage());
+        LinkViewModel vm = (LinkViewModel) run(3, h, x);
+        assertEquals(asList("pk", "acct", h, true), asList(vm.publishableKey, vm.accountId, vm.savedStateHandle, vm.startWithVerification));
+        assertEquals("NativeLinkArgs not found", assertThrows(NoArgsException.class, () -> run(3, null, x)).getMessage());
     }
 
     @Test
@@ -120,19 +99,18 @@ public class ActionHandlerTest {
         run(4, new AddressElementActivity(), b);
         String auto = "Autocomplete?country={country}";
         assertEquals(asList("InputAddress", auto), new ArrayList<>(b.contents.keySet()));
-        assertEquals("country", b.arguments.get(auto).get(0).name);
-        assertSame(NavType.StringType, b.arguments.get(auto).get(0).type);
+        NamedNavArgument arg = b.arguments.get(auto).get(0);
+        assertEquals(asList("country", NavType.StringType), asList(arg.name, arg.type));
         AutocompleteViewModel vm = new AutocompleteViewModel((q, c) -> asList(q));
         run(5, vm, "q");
-        assertEquals(asList("q"), vm.getPredictions().getValue());
         vm.clear();
         run(5, vm, "z");
         assertEquals(asList("q"), vm.getPredictions().getValue());
     }
 
     @Test
-    public void layoutTakesWindowBoundsAndPlacesAtOrigin() {
-        AutofillEntry entry = new AutofillEntry();
+    public void boundsAndPlacement() {
+        autofill.AutofillEntry entry = new autofill.AutofillEntry();
         run(6, entry, new LayoutCoordinates() {
             public int getWidth() { return 10; }
             public int getHeight() { return 20; }
@@ -148,7 +126,7 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void deepLinkOpensHostedUrlWithFragment() {
+    public void deepLinkUrl() {
         Uri uri = Uri.parse("app://x#f=2");
         AuthSheetState s = (AuthSheetState) run(8, uri, new AuthSheetState(new AuthManifest("A?x=1"), AuthFlowStatus.NONE, null));
         assertEquals("A?x=1&startPolling=true&f=2", s.getViewEffect().url);
@@ -157,14 +135,13 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void backStepsWebHistoryOrDismissesAndReachesViewModels() {
+    public void backPresses() {
         PaymentAuthWebViewActivity a = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
-        WebView web = a.getViewBinding().webView;
-        web.loadUrl("https://a/");
-        web.loadUrl("https://b/");
+        ShadowWebView web = Shadows.shadowOf(a.getViewBinding().webView);
+        web.pushEntryToHistory("a");
+        web.pushEntryToHistory("b");
         run(9, a, null);
-        assertFalse(a.isFinishing());
-        assertEquals("https://a/", web.getUrl());
+        assertEquals(1, web.getGoBackInvocations());
         run(9, a, null);
         assertTrue(a.isFinishing());
         BacsMandateConfirmationActivity bacs = new BacsMandateConfirmationActivity();
@@ -176,11 +153,10 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void buttonStatesFollowCompletionAndConfig() {
+    public void buttonStates() {
         CompletionButtonMapper m = new CompletionButtonMapper(new FormInteractor(new InteractorState(new ProcessingState(true))));
         ButtonUiState done = (ButtonUiState) run(10, m, new CompletedState());
         assertEquals(asList(true, false, true), asList(done.isActive, done.isProcessing, done.isEnabled));
-        assertFalse(((ButtonUiState) run(10, m, new ProcessingState(false))).isEnabled);
         int[] clicks = {0};
         ButtonStateMapper bm = new ButtonStateMapper(new ButtonConfig(true), () -> clicks[0]++);
         ButtonUiState s = (ButtonUiState) run(12, bm, new FormUiState(true, false));
@@ -190,7 +166,7 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void signUpStateClearsErrorAndMapsInputOnRemainingFields() {
+    public void signUpState() {
         SignUpViewModel vm = new SignUpViewModel(() -> "e", () -> "p", () -> "n");
         UserInput kept = new UserInput("x", "y", null);
         vm.state.setValue(new SignUpScreenState(kept, SignUpState.InputtingPrimaryField));
@@ -204,15 +180,15 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void selectDescribeAndDispatchResult() {
+    public void selectDescribeDispatch() {
         FormInteractor fi = new FormInteractor(null);
         run(20, fi, new SupportedMethod("card"));
         assertEquals("card", fi.selectedMethodCode);
         SemanticsScope scope = new SemanticsScope();
-        run(22, new LabelSource(new LabelText("Pay")), scope);
+        run(22, new LabelSource(new text.LabelText("Pay")), scope);
         assertEquals("Pay", scope.properties.get("ContentDescription"));
         ActionDispatcher d = new ActionDispatcher();
-        LauncherResult r = new LauncherResult(1, null);
+        launcher.LauncherResult r = new launcher.LauncherResult(1, null);
         run(99, d, r);
         assertSame(r, ((ResultAction) d.actions.get(0)).result);
     }

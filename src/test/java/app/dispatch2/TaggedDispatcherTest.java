@@ -1,0 +1,311 @@
+package app.dispatch2;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.camera2.CameraAccessException;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.widget.FrameLayout;
+import androidx.camera.core.impl.C_2;
+import androidx.camera.core.impl.Z_2;
+import androidx.camera.core.impl.b0_2;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.recyclerview.widget.RecyclerView;
+import camera.CameraImplementation;
+import camera.CameraState;
+import camera.SessionOpener;
+import camera.SessionState;
+import capture.SessionHolder;
+import completion.CompletionHolder;
+import connections.ConnectionsRepository;
+import failure.UnexpectedTypeException;
+import financial.ConnectionsSession;
+import financial.SessionToken;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeoutException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import layout.ScrollLayoutManager;
+import layout.ScrollLayoutParams;
+import menu.ChildItem;
+import menu.ChildListener;
+import menu.ExpandableChild;
+import menuhost.ChildHost;
+import org.json.JSONException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import scanner.PermissionCallback;
+import slots.SlotMap;
+import slots.SlotSet;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaggedDispatcherTest {
+    EnumMap<Thread.State, String> typed;
+    EnumMap<?, String> wild;
+
+    public static class Boom {
+        public Boom() {
+            throw new IllegalStateException("boom");
+        }
+    }
+
+    @Test
+    public void createInstance() throws Exception {
+        Type t = getClass().getDeclaredField("typed").getGenericType();
+        EnumMap<Thread.State, String> map = (EnumMap<Thread.State, String>) new TaggedDispatcher(1, t).createInstance();
+        assertTrue(map.isEmpty());
+        map.put(Thread.State.NEW, "x");
+        for (Type bad : new Type[] {EnumMap.class, getClass().getDeclaredField("wild").getGenericType()}) {
+            UnexpectedTypeException e = assertThrows(UnexpectedTypeException.class,
+                    () -> new TaggedDispatcher(1, bad).createInstance());
+            assertEquals("Invalid EnumMap type: " + bad, e.getMessage());
+        }
+        assertTrue(new TaggedDispatcher(0, ArrayList.class.getConstructor()).createInstance() instanceof ArrayList);
+        RuntimeException e = assertThrows(RuntimeException.class,
+                () -> new TaggedDispatcher(0, Boom.class.getConstructor()).createInstance());
+        assertEquals("Failed to invoke constructor 'app.dispatch2.TaggedDispatcherTest$Boom()' with no args", e.getMessage());
+        assertEquals("boom", e.getCause().getMessage());
+    }
+
+    @Test
+    public void menuChildren() {
+        ChildHost host = new ChildHost();
+        ExpandableChild selected = new ExpandableChild("a");
+        ExpandableChild other = new ExpandableChild("b");
+        host.selectedChild = selected;
+        TaggedDispatcher d = new TaggedDispatcher(0, host);
+        assertFalse(d.isIgnored(other));
+        List<Object> heard = new ArrayList<>();
+        host.listener = new ChildListener() {
+            public boolean isIgnored(ChildItem child) {
+                return true;
+            }
+
+            public void onChildChanged(ChildItem child, boolean visible) {
+                heard.add(((ExpandableChild) child).controller.transition.animated);
+                heard.add(visible);
+            }
+        };
+        assertFalse(d.isIgnored(selected));
+        assertTrue(d.isIgnored(other));
+        d.onChildChanged(other, true);
+        assertEquals(List.of(false, true), heard);
+    }
+
+    @Test
+    public void scrollLayoutAccess() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View child = new View(parent.getContext());
+        parent.addView(new View(parent.getContext()));
+        parent.addView(child);
+        parent.setPadding(0, 0, 20, 0);
+        ScrollLayoutManager manager = new ScrollLayoutManager(parent);
+        manager.totalWidth = 500;
+        TaggedDispatcher d = new TaggedDispatcher(0, manager);
+        assertEquals(2, d.getChildCount());
+        assertSame(child, d.getChildAt(1));
+        assertEquals(480, d.getScrollRange());
+        ScrollLayoutParams params = new ScrollLayoutParams(100, 10);
+        params.insets.set(8, 0, 5, 0);
+        params.leftMargin = 12;
+        params.rightMargin = 3;
+        View view = new View(parent.getContext());
+        view.setLayoutParams(params);
+        view.layout(100, 0, 200, 10);
+        assertEquals(80, d.getDecoratedLeft(view));
+        assertEquals(208, d.getDecoratedRight(view));
+    }
+
+    private static Object fetch(String json) throws Exception {
+        TaggedDispatcher d = new TaggedDispatcher(new ConnectionsRepository() {
+            public Object fetchSession(String usage, Continuation<? super ConnectionsSession> c) {
+                return new ConnectionsSession("secret", json);
+            }
+        });
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return d.fetchToken("usage", c);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
+    public void fetchToken() throws Exception {
+        SessionToken token = (SessionToken) fetch("{\"id\":\"tok_1\"}");
+        assertEquals("tok_1", token.getToken());
+        assertEquals("{\"id\":\"tok_1\"}", token.getSession().tokenJson);
+        for (String json : new String[] {null, "{}"}) {
+            assertEquals("Could not extract Token from FinancialConnectionsSession.",
+                    assertThrows(IllegalArgumentException.class, () -> fetch(json)).getMessage());
+        }
+        assertTrue(assertThrows(IllegalStateException.class, () -> fetch("{")).getCause() instanceof JSONException);
+    }
+
+    @Test
+    public void profileInstallResults() {
+        ProfileInstallReceiver receiver = new ProfileInstallReceiver();
+        TaggedDispatcher d = new TaggedDispatcher(0, receiver);
+        Exception cause = new Exception();
+        d.onResult(7, cause);
+        assertEquals(7, receiver.resultCode);
+        d.onResult(1, null);
+        d.onResult(9, null);
+        d.onDiagnosticCompressed();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ProfileInstaller");
+        assertEquals(Log.ERROR, logs.get(0).type);
+        assertEquals("RESULT_IO_EXCEPTION", logs.get(0).msg);
+        assertSame(cause, logs.get(0).throwable);
+        assertEquals(Log.DEBUG, logs.get(1).type);
+        assertEquals("RESULT_INSTALL_SUCCESS", logs.get(1).msg);
+        assertEquals("", logs.get(2).msg);
+        assertEquals("DIAGNOSTIC_PROFILE_IS_COMPRESSED", logs.get(3).msg);
+        assertEquals(9, receiver.resultCode);
+    }
+
+    @Test
+    public void futureSuccess() {
+        CompletableJob job = JobKt.Job(null);
+        new TaggedDispatcher(7, new TaggedDispatcher(0, new CompletionHolder(job))).onSuccess(null);
+        assertTrue(job.isCompleted());
+        CameraImplementation camera = new CameraImplementation("0");
+        camera.sessionTracker.mode = 1;
+        new TaggedDispatcher(14, camera).onSuccess(null);
+        assertEquals(CameraState.OPENED, camera.state);
+        camera.sessionTracker.mode = 2;
+        new TaggedDispatcher(14, camera).onSuccess(null);
+        assertEquals(CameraState.CONFIGURED, camera.state);
+    }
+
+    @Test
+    public void cameraFailure() {
+        CameraImplementation camera = new CameraImplementation("0");
+        TaggedDispatcher d = new TaggedDispatcher(14, camera);
+        Object surface = new Object();
+        b0_2 unrelated = new b0_2();
+        b0_2 config = new b0_2();
+        config.surfaces.add(surface);
+        List<b0_2> heard = new ArrayList<>();
+        config.e.add((Z_2) heard::add);
+        config.e.add((Z_2) c -> fail());
+        camera.attachState.configs.add(unrelated);
+        camera.attachState.configs.add(config);
+        d.onFailure(new C_2("closed", surface));
+        assertTrue(heard.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(config), heard);
+
+        d.onFailure(new CancellationException());
+        assertNull(camera.error);
+        CameraAccessException access = new CameraAccessException(CameraAccessException.CAMERA_ERROR);
+        d.onFailure(access);
+        assertEquals(4, camera.error.code);
+        assertSame(access, camera.error.cause);
+        camera.state = CameraState.CONFIGURED;
+        d.onFailure(new TimeoutException());
+        assertSame(access, camera.error.cause);
+        assertEquals("Unable to configure camera 0, timeout!", ShadowLog.getLogsForTag("Camera2CameraImpl")
+                .stream().filter(l -> l.type == Log.ERROR).findFirst().get().msg);
+    }
+
+    @Test
+    public void sessionOpenFailure() {
+        SessionOpener opener = new SessionOpener();
+        SessionHolder holder = new SessionHolder(new TaggedDispatcher(0, opener), SessionState.OPENING);
+        new TaggedDispatcher(3, holder).onFailure(new CancellationException());
+        assertTrue(opener.released);
+        assertEquals(SessionState.OPENING, holder.state);
+        new TaggedDispatcher(3, holder).onFailure(new RuntimeException());
+        assertEquals(SessionState.CLOSED, holder.state);
+        holder.state = SessionState.OPENED;
+        new TaggedDispatcher(3, holder).onFailure(new RuntimeException());
+        assertEquals(SessionState.OPENED, holder.state);
+    }
+
+    @Test
+    public void permissionResult() {
+        List<Object> out = new ArrayList<>();
+        TaggedDispatcher d = new TaggedDispatcher(0, new PermissionCallback() {
+            public void success(Object result) {
+                out.add(result);
+            }
+
+            public void error(String code, String message, Object details) {
+                out.add(code + ": " + message);
+            }
+        });
+        d.onPermissionResult(null);
+        d.onPermissionResult("MOBILE_SCANNER_CAMERA_PERMISSION_DENIED");
+        d.onPermissionResult("MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING");
+        d.onPermissionResult("other");
+        assertEquals(List.of(true, false,
+                "MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING: Another request is ongoing and multiple requests cannot be handled at once.",
+                "MOBILE_SCANNER_GENERIC_ERROR: An unknown error occurred."), out);
+    }
+
+    @Test
+    public void multiValueSlots() {
+        TaggedDispatcher d = new TaggedDispatcher(6);
+        SlotMap map = (SlotMap) d.getTarget();
+        Object a = new Object();
+        Object b = new Object();
+        d.addValue("k", a);
+        d.addValue("k", a);
+        assertSame(a, map.find("k"));
+        d.addValue("k", b);
+        assertEquals(List.of(a, b), new ArrayList<>((SlotSet) map.find("k")));
+        assertTrue(d.removeValue("k", a));
+        assertFalse(d.removeValue("k", a));
+        assertTrue(d.removeValue("k", b));
+        assertNull(map.find("k"));
+        d.addValue("x", a);
+        d.addValue("y", a);
+        d.addValue("y", b);
+        d.removeFromAll(a);
+        assertNull(map.find("x"));
+        assertEquals(List.of(b), new ArrayList<>((SlotSet) map.find("y")));
+    }
+
+    @Test
+    public void removeChildAt() {
+        RecyclerView group = new RecyclerView(RuntimeEnvironment.getApplication());
+        View first = new View(group.getContext());
+        View second = new View(group.getContext());
+        first.setAnimation(new AlphaAnimation(0f, 1f));
+        group.addView(first);
+        group.addView(second);
+        new TaggedDispatcher(0, group).removeChildAt(0);
+        assertNull(first.getAnimation());
+        assertEquals(1, group.getChildCount());
+        assertSame(second, group.getChildAt(0));
+    }
+
+    @Test
+    public void maxHeap() {
+        TaggedDispatcher d = new TaggedDispatcher(0);
+        for (int v : new int[] {3, 5, 5, 1, 1, 4, 4}) {
+            d.enqueue(v);
+        }
+        assertEquals(List.of(5, 4, 1, 3, 4), d.getTarget());
+        assertEquals(5, d.poll());
+        assertEquals(4, d.poll());
+        assertEquals(3, d.poll());
+        assertEquals(1, d.poll());
+        assertEquals("Set is empty", assertThrows(NoSuchElementException.class, d::poll).getMessage());
+    }
+}
