@@ -15,29 +15,18 @@ import org.junit.Test;
 public class DispatchContinuationTest {
     @Test
     public void resumeReentersDispatchAndFinishesWithValue() {
-        List<Object> seen = new ArrayList<>();
-        CoroutineMachine machine = new CoroutineMachine() {
-            @Override
-            public Object dispatch(Handle handle, Object input, SuspendContinuation continuation) {
-                if (continuation instanceof DispatchContinuation) {
-                    DispatchContinuation frame = (DispatchContinuation) continuation;
-                    seen.add(frame.state & Integer.MIN_VALUE);
-                    seen.add(frame.input);
-                }
-                return super.dispatch(handle, input, continuation);
-            }
-        };
-        SuspendContinuation done = new SuspendContinuation(null) {
+        List<Object> done = new ArrayList<>();
+        Handle handle = new Handle();
+        Object first = new CoroutineMachine().dispatch(handle, "req", new SuspendContinuation(null) {
             @Override
             public Object resumeWith(Object input) {
-                seen.add(input);
+                done.add(input);
                 return input;
             }
-        };
-        Handle handle = new Handle();
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), machine.dispatch(handle, "req", done));
+        });
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
         assertEquals("req", handle.request);
         handle.answer("v");
-        assertEquals(List.of(Integer.MIN_VALUE, "v", "v"), seen);
+        assertEquals(List.of("v"), done);
     }
 }

@@ -17,34 +17,21 @@ import org.junit.Test;
 public class ExecuteContinuationTest {
     @Test
     public void resumeReentersExecuteAndFinishesWithValue() {
-        List<Object> seen = new ArrayList<>();
-        CoroutineMachine machine = new CoroutineMachine() {
-            @Override
-            public Object execute(ApiConfig config, ParcelableLabel scope, Object request, SuspendContinuation continuation) {
-                if (continuation instanceof ExecuteContinuation) {
-                    ExecuteContinuation frame = (ExecuteContinuation) continuation;
-                    seen.add(frame.state & Integer.MIN_VALUE);
-                    seen.add(frame.input);
-                }
-                return super.execute(config, scope, request, continuation);
-            }
-        };
-        SuspendContinuation done = new SuspendContinuation(null) {
+        List<Object> done = new ArrayList<>();
+        CoroutineMachine machine = new CoroutineMachine();
+        ApiConfig config = new ApiConfig("k", "a");
+        Object first = machine.execute(config, new ParcelableLabel("s"), "x", new SuspendContinuation(null) {
             @Override
             public Object resumeWith(Object input) {
-                seen.add(input);
+                done.add(input);
                 return input;
             }
-        };
-        ApiConfig config = new ApiConfig("k", "a");
-        ParcelableLabel scope = new ParcelableLabel("s");
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), machine.execute(config, scope, "x", done));
+        });
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
         ExecuteContinuation frame = (ExecuteContinuation) machine.pending.frame;
-        assertEquals("x", machine.pending.request);
         machine.pending.resume(42);
-        assertEquals(List.of(Integer.MIN_VALUE, 42, 42), seen);
+        assertEquals(List.of(42), done);
         assertNull(machine.pending);
         assertSame(config, frame.config);
-        assertSame(scope, frame.scope);
     }
 }

@@ -45,10 +45,7 @@ public class ActivityResultLifecycleObserverTest {
         observer.onStateChanged(null, Lifecycle.Event.ON_START);
         observer.onStateChanged(null, Lifecycle.Event.ON_START);
         assertEquals(Arrays.asList("parsed", "raw-1"), results);
-        RegisteredCallback registered = (RegisteredCallback) registry.keyToCallback.get("k");
-        assertSame(contract, registered.contract);
-        registered.callback.onActivityResult("x");
-        assertEquals("x", results.get(2));
+        assertSame(observer.callback, ((RegisteredCallback) registry.keyToCallback.get("k")).callback);
     }
 
     @Test

@@ -51,6 +51,16 @@ import org.robolectric.shadows.ShadowLog;
 import scanner.PermissionCallback;
 import slots.SlotMap;
 import slots.SlotSet;
+import app.lambdas.ApiPath;
+import card.form.*;
+import config.*;
+import element.*;
+import form.FormArguments;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import spec.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedDispatcherTest {
@@ -307,5 +317,41 @@ public class TaggedDispatcherTest {
         assertEquals(3, d.poll());
         assertEquals(1, d.poll());
         assertEquals("Set is empty", assertThrows(NoSuchElementException.class, d::poll).getMessage());
+    }
+
+    private static List<Object> build(CollectionMode mode, BillingCollectionMode address, Map<ApiPath, String> init, BaseSpec... specs) {
+        CollectionConfiguration config = new CollectionConfiguration(mode, mode, CollectionMode.Never, address);
+        FormArguments args = new FormArguments(config, false, "Shop", init, Collections.emptyMap());
+        return new TaggedDispatcher(args).buildFormFields(Arrays.asList(specs), Collections.emptyList());
+    }
+
+    @Test
+    public void buildFormFields() {
+        ApiPath terms = ApiPath.create("terms"), num = ApiPath.create("num");
+        Map<ApiPath, String> init = new HashMap<>(Map.of(ApiPath.Name, "Jo", terms, "TRUE", num, "12"));
+        List<Object> out = build(CollectionMode.Always, BillingCollectionMode.Full, init, new AgreementSpec(terms),
+                new PhoneSpec(ApiPath.Phone), new EmailSpec(ApiPath.Email), new OtpSpec(),
+                new PlaceholderSpec(terms, PlaceholderField.BillingAddressWithoutCountry), new NumberSpec(num));
+        assertEquals(10, out.size());
+        assertEquals("Jo", ((TextFieldElement) out.get(0)).controller.getText());
+        assertEquals(ApiPath.Email, ((EmailElement) out.get(1)).identifier);
+        assertEquals(true, ((AgreementElement) out.get(2)).controller.checkbox.labelState.getValue());
+        assertEquals(ApiPath.create("otp"), ((OtpElement) out.get(3)).getIdentifier());
+        assertEquals("12", ((TextFieldElement) ((FormElements) out.get(4)).fields.get(0)).controller.getText());
+        for (Object address : out.subList(5, 10)) {
+            assertTrue(((TextFieldElement) address).getIdentifier().value.startsWith("billing_details[address]"));
+        }
+    }
+
+    @Test
+    public void buildFormFieldsDropsNeverModes() {
+        ApiPath terms = ApiPath.create("terms");
+        List<Object> out = build(CollectionMode.Never, BillingCollectionMode.Never, Map.of(terms, "yes"),
+                new NameSpec(new TextFieldSpec(ApiPath.Name, new NumberConfig())), new EmailSpec(ApiPath.Email),
+                new BillingAddressSpec(true), new PlaceholderSpec(terms, PlaceholderField.Unknown), new AgreementSpec(terms));
+        assertEquals(1, out.size());
+        assertEquals(false, ((AgreementElement) out.get(0)).controller.checkbox.labelState.getValue());
+        assertThrows(UnexpectedTypeException.class, () -> build(CollectionMode.Never, BillingCollectionMode.Never,
+                Map.of(), new BaseSpec() { }));
     }
 }

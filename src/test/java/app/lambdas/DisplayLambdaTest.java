@@ -16,9 +16,7 @@ public class DisplayLambdaTest {
         new DisplayLambda(2, text, true).e(c, 0);
         c.skipping = true;
         for (int kind = 0; kind < 3; kind++) new DisplayLambda(kind, null, false).e(c, 10);
-        assertEquals(asList(asList("Text", "Hi"), asList("Text", ""), asList("ContentItem", item, true, 0),
-                asList("TextContent", text, true)), asList(c.drawn.get(0).subList(0, 2), c.drawn.get(1).subList(0, 2),
-                c.drawn.get(2), c.drawn.get(3).subList(0, 3)));
-        assertEquals(asList(4, 3), asList(c.drawn.size(), c.skips));
+        assertEquals(asList("Hi", "", item, text, 4, 3), asList(c.drawn.get(0).get(1), c.drawn.get(1).get(1),
+                c.drawn.get(2).get(1), c.drawn.get(3).get(1), c.drawn.size(), c.skips));
     }
 }

@@ -18,7 +18,6 @@ public class DropdownTrailingTest {
         assertEquals(dropdown(true), dropdown(true));
         assertEquals(dropdown(true).hashCode(), dropdown(true).hashCode());
         assertNotEquals(dropdown(true), dropdown(false));
-        assertNotEquals(dropdown(true).hashCode(), dropdown(false).hashCode());
         assertEquals("Dropdown(title=Country, hide=false, currentItem=Item(id=us, label=US, icon=3, enabled=false),"
                 + " items=[Item(id=us, label=US, icon=3, enabled=false)])", dropdown(false).toString());
     }

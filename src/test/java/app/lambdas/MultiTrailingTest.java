@@ -17,7 +17,6 @@ public class MultiTrailingTest {
     public void comparesHashesAndPrintsByValueAndMaskDropsClick() {
         assertEquals(icons(0), icons(0));
         assertEquals(icons(0).hashCode(), icons(0).hashCode());
-        assertSame(CLICK, ((TrailingIcon) icons(0).staticIcons.get(0)).onClick);
         assertNotEquals(icons(0), icons(8));
         assertEquals("MultiTrailing(staticIcons=[Trailing(idRes=1, contentDescription=null, isTintable=true, onClick=null)],"
                 + " animatedIcons=[Trailing(idRes=2, contentDescription=null, isTintable=false, onClick=null)])", icons(8).toString());

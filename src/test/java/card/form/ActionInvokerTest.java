@@ -12,7 +12,7 @@ public class ActionInvokerTest {
                 "CloseButton", "BackButton", "HorizontalDivider", "VerticalDivider", "VerticalDivider"};
         for (int i = 0; i < names.length; i++) {
             p0.p_2 c = new p0.p_2();
-            new ActionInvoker(B0.k_2.a, 6, i == 10 ? -1 : i).invoke(c, 0);
+            new ActionInvoker(B0.k_2.a, 6, i > 9 ? -1 : i).invoke(c, 0);
             assertEquals(asList(asList(names[i], B0.k_2.a, 7)), c.drawn);
         }
     }

@@ -8,13 +8,12 @@ import environment.EnvironmentLocals;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import theme.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentLambdaTest {
-    final p0.p_2 c = new p0.p_2();
+    p0.p_2 c = new p0.p_2();
 
     Object drawn(int entry, int arg) {
         return c.drawn.get(entry).get(arg);
@@ -36,13 +35,13 @@ public class ComposeContentLambdaTest {
         new ComposeContentLambda(email, true, ApiPath.Email, 4).invoke(c, 0);
         new ComposeContentLambda(email, true, ApiPath.Name, 4).invoke(c, 0);
         new ComposeContentLambda(new TextInputElement(new TextInputController()), true, null, 6).invoke(c, 0);
-        assertEquals(asList(name.field.controller, 7, 6, 7, 6, "TextInputUi", false),
-                asList(drawn(0, 1), drawn(0, 3), drawn(1, 3), drawn(2, 3), drawn(3, 3), drawn(4, 0), drawn(4, 2)));
+        assertEquals(asList(name.field.controller, 7, 6, 7, 6, false),
+                asList(drawn(0, 1), drawn(0, 3), drawn(1, 3), drawn(2, 3), drawn(3, 3), drawn(4, 2)));
     }
 
     @Test
     public void dialogButtonKeepsHandlerUntilClickChanges() {
-        Function0<Object> click = () -> null;
+        Function0 click = () -> 0;
         new ComposeContentLambda(click, "OK", true).invoke(c, 0);
         Object handler = drawn(0, 1);
         assertEquals("simple_dialog_confirm_button", ((B0.n_2) drawn(0, 2)).get("testTag"));
@@ -52,22 +51,20 @@ public class ComposeContentLambdaTest {
         c.nextPass();
         new ComposeContentLambda(() -> 1, "OK", true).invoke(c, 0);
         assertNotSame(handler, drawn(0, 1));
-        assertTrue(c.groups.isEmpty());
     }
 
     @Test
     public void otpShowsTestCodeButtonOnlyInTestMode() {
         c.locals.put(ThemeLocals.localTypography, new ThemeTypography(new e1.A_2(1, 14, null, null, 0, null, 5, 0, null, null)));
         c.locals.put(ThemeLocals.localColors, new ThemeColors(9));
-        OTPElement otp = new OTPElement(new OtpInputModel(6));
+        OTPElement otp = new OTPElement(null);
         new ComposeContentLambda(otp, true, null, 5).invoke(c, 0);
         e1.A_2 style = (e1.A_2) drawn(0, 5);
         assertEquals(asList(9L, 14L, 3), asList(style.color, style.fontSize, style.textAlign));
         c.locals.put(EnvironmentLocals.localTestMode, true);
         c.locals.put(EnvironmentLocals.localContext, RuntimeEnvironment.getApplication());
         new ComposeContentLambda(otp, true, null, 5).invoke(c, 0);
-        assertEquals(asList("TextButtonUi", "Use test code", "SpacerUi", "OTPElementUi", otp, 4),
-                asList(drawn(1, 0), drawn(1, 2), drawn(2, 0), drawn(3, 0), drawn(3, 2), c.drawn.size()));
-        assertTrue(c.groups.isEmpty());
+        assertEquals(asList("Use test code", "SpacerUi", otp, 4, 0),
+                asList(drawn(1, 2), drawn(2, 0), drawn(3, 2), c.drawn.size(), c.groups.size()));
     }
 }

@@ -20,10 +20,10 @@ public class CvcStateCollectorTest {
 
     @Test
     public void tokenConfirmsAndCloseCancels() {
-        CvcRecollectionActivity a = Robolectric.buildActivity(CvcRecollectionActivity.class).get();
+        var a = Robolectric.buildActivity(CvcRecollectionActivity.class).get();
         int[] sent = {0};
         new CvcStateCollector(a, () -> sent[0]++).collect(C);
-        CvcRecollectionState s = a.state.getValue();
+        var s = a.state.getValue();
         new PaymentFlowEmitter(s, "123").emit(C);
         Object r = shadowOf(a).getResultIntent().getSerializableExtra("extra_activity_result");
         assertEquals("123", ((CvcRecollectionResult.Confirmed) r).getCvc());

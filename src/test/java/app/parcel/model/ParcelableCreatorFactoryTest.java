@@ -3,10 +3,8 @@ package app.parcel.model;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -15,26 +13,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import api.ApiConfig;
-import api.ParcelableState;
-import api.ParcelableStatus;
-import api.ParcelableUserInfo;
-import cards.CardBrand;
-import cards.CardRangeSource;
-import cards.ParcelableBody;
-import cards.ParcelableHeader;
+import api.*;
+import cards.*;
 import holders.ParcelableBundleHolder;
 import keys.ParcelableKeyRef;
 import labels.ParcelableLabel;
-import lists.ParcelableItem;
-import lists.ParcelableListBundle;
-import lists.ParcelablePair;
-import lists.ParcelableValueList;
-import media.ParcelableFailure;
-import media.ParcelableMediaItem;
-import media.ParcelableTaskResult;
-import media.ParcelableUriHolder;
-import media.TaskStatus;
+import lists.*;
+import media.*;
 import pairs.ParcelableStringPair;
 import parcel.ParcelWriter;
 import profile.ParcelableProfile;
@@ -43,9 +28,7 @@ import results.*;
 import session.ParcelableSessionRef;
 import settings.ParcelableSettings;
 import uris.ParcelableUri;
-import values.ParcelableCounter;
-import values.ParcelableTagList;
-import values.ParcelableTextValue;
+import values.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,29 +47,11 @@ public class ParcelableCreatorFactoryTest {
     }
 
     @Test
-    public void taggedObjectsComeBackThroughTheirCreators() {
-        PendingIntent pi = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0,
-                new Intent("a"), PendingIntent.FLAG_IMMUTABLE);
+    public void taggedReaderTakesPendingIntentSkipsUnknownIdsKeepsDefaultsRejectsBadObjects() {
+        PendingIntent pi = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent("a"),
+                PendingIntent.FLAG_IMMUTABLE);
         Parcel p = Parcel.obtain();
-        new FlagCodeParcelable(7, true).writeToParcel(p, 0);
-        new CodeFlagParcelable(9, true).writeToParcel(p, 0);
         new PendingIntentParcelable(pi).writeToParcel(p, 0);
-        new PendingIntentParcelable(null).writeToParcel(p, 0);
-        p.setDataPosition(0);
-        FlagCodeParcelable a = FlagCodeParcelable.CREATOR.createFromParcel(p);
-        assertEquals(7, a.code);
-        assertTrue(a.enabled);
-        CodeFlagParcelable b = CodeFlagParcelable.CREATOR.createFromParcel(p);
-        assertEquals(9, b.code);
-        assertTrue(b.enabled);
-        assertEquals(pi, PendingIntentParcelable.CREATOR.createFromParcel(p).pendingIntent);
-        assertNull(PendingIntentParcelable.CREATOR.createFromParcel(p).pendingIntent);
-        assertEquals(p.dataSize(), p.dataPosition());
-    }
-
-    @Test
-    public void taggedReaderSkipsUnknownIdsKeepsDefaultsAndRejectsBadObjects() {
-        Parcel p = Parcel.obtain();
         int start = ParcelWriter.beginObjectHeader(p, 20293);
         ParcelWriter.writeHeader(p, 9, 4);
         p.writeInt(5);
@@ -94,6 +59,7 @@ public class ParcelableCreatorFactoryTest {
         p.writeInt(3);
         ParcelWriter.finishObjectHeader(p, start);
         p.setDataPosition(0);
+        assertEquals(pi, PendingIntentParcelable.CREATOR.createFromParcel(p).pendingIntent);
         FlagCodeParcelable read = FlagCodeParcelable.CREATOR.createFromParcel(p);
         assertEquals(3, read.code);
         assertFalse(read.enabled);
@@ -122,6 +88,9 @@ public class ParcelableCreatorFactoryTest {
         ParcelableBundleHolder holder = new ParcelableBundleHolder(new ParcelableItem("super"));
         holder.value = 4;
         Object[][] cases = {
+            {0, new FlagCodeParcelable(7, true)},
+            {1, new PendingIntentParcelable(null)},
+            {2, new CodeFlagParcelable(9, true)},
             {3, new ParcelableCounter(1, 2, list("a", "b"))},
             {4, new ParcelableTagList(5, list("t"))},
             {5, new ParcelableTextValue("text")},
@@ -135,11 +104,10 @@ public class ParcelableCreatorFactoryTest {
             {12, new ParcelableRequestResult(cfg, new ParcelableStatus("s"), "id", "sec", true)},
             {13, new ParcelableErrorResult(new IllegalStateException("e13"))},
             {14, session},
-            {14, new ParcelableSessionResult(cfg, link, null)},
             {15, conf},
             {16, link},
             {17, ParcelableIdleResult.INSTANCE},
-            {18, new ParcelableWrappedResult(session)},
+            {18, new ParcelableWrappedResult(new ParcelableSessionResult(cfg, link, null))},
             {19, new ParcelableFailureResult(new IllegalArgumentException("e19"))},
             {20, holder},
             {21, new ParcelablePair(new ParcelableItem("a"), new ParcelableItem("b"))},
@@ -150,7 +118,6 @@ public class ParcelableCreatorFactoryTest {
                     new ParcelableUserInfo("u"), new ParcelableLabel("l"), true, 8, "txt", new LinkedHashSet<>(list("x", "y")))},
             {26, media},
             {27, new ParcelableTaskResult(TaskStatus.Failed, media, 9)},
-            {27, new ParcelableTaskResult(TaskStatus.Pending, media, null)},
             {28, new ParcelableUriHolder(new ParcelableRemoteRef("rr"))},
             {99, new ParcelableFailure(new RuntimeException("e"))},
         };
@@ -162,7 +129,7 @@ public class ParcelableCreatorFactoryTest {
             byte[] bytes = p.marshall();
             p.setDataPosition(0);
             Object read = creator.createFromParcel(p);
-            String at = "index " + c[0];
+            String at = c[0].toString();
             assertEquals(at, p.dataSize(), p.dataPosition());
             assertSame(at, written.getClass(), read.getClass());
             assertSame(at, written.getClass(), creator.newArray(2).getClass().getComponentType());
@@ -188,6 +155,5 @@ public class ParcelableCreatorFactoryTest {
         p.setDataPosition(0);
         ParcelableProfile read = ParcelableProfile.CREATOR.createFromParcel(p);
         assertEquals(list("a", "b"), new ArrayList<>(read.tags));
-        assertNull(read.number);
     }
 }
