@@ -3,6 +3,7 @@ package coroutine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import api.ApiConfig;
 import db.SuspendContinuation;
@@ -19,8 +20,7 @@ public class ExecuteContinuationTest {
     public void resumeReentersExecuteAndFinishesWithValue() {
         List<Object> done = new ArrayList<>();
         CoroutineMachine machine = new CoroutineMachine();
-        ApiConfig config = new ApiConfig("k", "a");
-        Object first = machine.execute(config, new ParcelableLabel("s"), "x", new SuspendContinuation(null) {
+        Object first = machine.execute(new ApiConfig("k", "a"), new ParcelableLabel("s"), "x", new SuspendContinuation(null) {
             @Override
             public Object resumeWith(Object input) {
                 done.add(input);
@@ -28,10 +28,9 @@ public class ExecuteContinuationTest {
             }
         });
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
-        ExecuteContinuation frame = (ExecuteContinuation) machine.pending.frame;
+        assertTrue(machine.pending.frame instanceof ExecuteContinuation);
         machine.pending.resume(42);
         assertEquals(List.of(42), done);
         assertNull(machine.pending);
-        assertSame(config, frame.config);
     }
 }

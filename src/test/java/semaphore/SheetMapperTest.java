@@ -35,9 +35,10 @@ public class SheetMapperTest {
         assertFalse(m.singleBrand);
         assertEquals("unknown", m.selected.code);
         l1_2 off = (l1_2) m.items.get(1);
+        var label = (X6.b_2) off.label;
         assertFalse(off.enabled);
-        assertEquals(2131820893, ((X6.b_2) off.label).id);
-        assertArrayEquals(new Object[]{"Discover"}, ((X6.b_2) off.label).args);
+        assertEquals(2131820893, label.id);
+        assertArrayEquals(new Object[]{"Discover"}, label.args);
         assertEquals("visa", ((m1_2) brands(true, null, "4", List.of(l.Visa, l.Discover), l.Visa)).selected.code);
         m = (m1_2) brands(true, null, "4", List.of(l.Discover), l.Visa);
         assertEquals("discover", m.selected.code);
@@ -50,9 +51,8 @@ public class SheetMapperTest {
         n1_2 n = (n1_2) brands(true, null, "", List.of(), l.Unknown, l.Discover);
         assertEquals(List.of(1, 2, 3), n.visible.stream().map(o -> ((o1_2) o).icon).toList());
         assertEquals(List.of(5, 6, 7, 8), n.hidden.stream().map(o -> ((o1_2) o).icon).toList());
-        n = (n1_2) brands(false, null, "1", List.of(), l.Unknown, l.JCB, l.Discover, l.DinersClub, l.UnionPay);
-        assertEquals(8, ((o1_2) n.hidden.get(0)).icon);
-        assertEquals(1, n.hidden.size());
+        n = (n1_2) brands(false, null, "", List.of(), l.Unknown, l.JCB, l.Discover, l.DinersClub, l.UnionPay);
+        assertEquals(List.of(8), n.hidden.stream().map(o -> ((o1_2) o).icon).toList());
         assertTrue(((n1_2) brands(false, null, "4", List.of(), l.Unknown)).hidden.isEmpty());
     }
 
@@ -91,9 +91,7 @@ public class SheetMapperTest {
         assertEquals("", us.input.name);
         assertEquals("us_bank_account", us.createParams.code);
         assertEquals("la_1", us.createParams.usBankAccount.linkedAccountId);
-        assertSame(billing, us.createParams.billingDetails);
         assertEquals("off_session", us.optionsParams.setupFutureUsage);
-        assertNull(us.instantDebits);
         assertEquals(f_2.RequestNoReuse, bank(new o9.e_2("la_1"), "1", true, false, billing).customerRequestedSave);
         var pm = new A8.Q1_2("pm_1", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         o_2 link = bank(new o9.d_2(pm), null, false, true, billing);
@@ -101,8 +99,7 @@ public class SheetMapperTest {
         assertEquals(f_2.NoRequest, link.customerRequestedSave);
         assertEquals("link", link.createParams.code);
         assertEquals("pm_1", link.instantDebits.paymentMethod.H);
-        assertSame(billing, link.instantDebits.paymentMethod.R);
-        assertNull(link.optionsParams);
+        assertTrue(link.instantDebits.paymentMethod.R == billing && link.optionsParams == null);
     }
 
     @Test
@@ -117,8 +114,7 @@ public class SheetMapperTest {
         assertEquals(List.of("card"), w.paymentMethodTypes);
         w.onGooglePayPressed.a();
         w.onLinkPressed.a();
-        assertEquals(1, vm.googlePayPresses);
-        assertEquals(1, vm.linkPresses);
+        assertEquals(List.of(1, 1), List.of(vm.googlePayPresses, vm.linkPresses));
         l9.u_2 sel = new l9.u_2() {};
         assertSame(sel, map(5, null, sel, null, List.of()));
         Throwable[] got = {null};

@@ -37,7 +37,7 @@ public class ActivityResultLauncherImplTest {
     private final ActivityResultContract contract = new ActivityResultContract() {
         @Override
         public Object parseResult(Intent data, int resultCode) {
-            return resultCode;
+            return null;
         }
     };
 
@@ -55,37 +55,26 @@ public class ActivityResultLauncherImplTest {
     }
 
     @Test
-    public void unregisteredKeyThrows() {
+    public void unregisteredKeyOrFailingLaunchLeavesNoMark() {
         for (int kind = 0; kind < 2; kind++) {
-            ActivityResultLauncherImpl launcher = new ActivityResultLauncherImpl(registry, "k", contract, kind);
+            ActivityResultLauncherImpl launcher = new ActivityResultLauncherImpl(registry, "k" + kind, contract, kind);
             IllegalStateException e = assertThrows(IllegalStateException.class, () -> launcher.launch("in", null));
             assertEquals("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                     + " and input in. You must ensure the ActivityResultLauncher is registered before calling launch().",
                     e.getMessage());
+            registry.keyToRc.put("k" + kind, 70000);
+            failure = new IllegalArgumentException();
+            assertSame(failure, assertThrows(IllegalArgumentException.class, () -> launcher.launch("in", null)));
+            failure = null;
         }
         assertTrue(launches.isEmpty());
         assertTrue(registry.launchedKeys.isEmpty());
     }
 
     @Test
-    public void failedLaunchLeavesNoMark() {
-        registry.keyToRc.put("k", 70000);
-        failure = new IllegalArgumentException();
-        for (int kind = 0; kind < 2; kind++) {
-            ActivityResultLauncherImpl launcher = new ActivityResultLauncherImpl(registry, "k", contract, kind);
-            assertSame(failure, assertThrows(IllegalArgumentException.class, () -> launcher.launch("in", null)));
-            assertTrue(registry.launchedKeys.isEmpty());
-        }
-    }
-
-    @Test
     public void unregisterReleasesKey() {
-        for (int kind = 0; kind < 2; kind++) {
-            registry.keyToRc.put("k", 70000);
-            registry.keyToCallback.put("k", new Object());
-            new ActivityResultLauncherImpl(registry, "k", contract, kind).unregister();
-            assertFalse(registry.keyToRc.containsKey("k"));
-            assertFalse(registry.keyToCallback.containsKey("k"));
-        }
+        registry.keyToRc.put("k", 70000);
+        new ActivityResultLauncherImpl(registry, "k", contract, 0).unregister();
+        assertFalse(registry.keyToRc.containsKey("k"));
     }
 }

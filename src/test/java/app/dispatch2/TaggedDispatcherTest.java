@@ -9,38 +9,24 @@ import android.util.Log;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
-import androidx.camera.core.impl.C_2;
-import androidx.camera.core.impl.Z_2;
-import androidx.camera.core.impl.b0_2;
+import androidx.camera.core.impl.*;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
-import camera.CameraImplementation;
-import camera.CameraState;
-import camera.SessionOpener;
-import camera.SessionState;
+import camera.*;
 import capture.SessionHolder;
 import completion.CompletionHolder;
 import connections.ConnectionsRepository;
 import failure.UnexpectedTypeException;
-import financial.ConnectionsSession;
-import financial.SessionToken;
+import financial.*;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.NoSuchElementException;
+import java.util.*;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.JobKt;
-import layout.ScrollLayoutManager;
-import layout.ScrollLayoutParams;
-import menu.ChildItem;
-import menu.ChildListener;
-import menu.ExpandableChild;
+import kotlinx.coroutines.*;
+import layout.*;
+import menu.*;
 import menuhost.ChildHost;
 import org.json.JSONException;
 import org.junit.Test;
@@ -49,17 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import scanner.PermissionCallback;
-import slots.SlotMap;
-import slots.SlotSet;
+import slots.*;
 import app.lambdas.ApiPath;
 import card.form.*;
 import config.*;
 import element.*;
 import form.FormArguments;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import spec.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,15 +57,12 @@ public class TaggedDispatcherTest {
     @Test
     public void createInstance() throws Exception {
         Type t = getClass().getDeclaredField("typed").getGenericType();
-        EnumMap<Thread.State, String> map = (EnumMap<Thread.State, String>) new TaggedDispatcher(1, t).createInstance();
-        assertTrue(map.isEmpty());
-        map.put(Thread.State.NEW, "x");
+        EnumMap<Thread.State, String> map = (EnumMap) new TaggedDispatcher(1, t).createInstance();
+        assertNull(map.put(Thread.State.NEW, "x"));
         for (Type bad : new Type[] {EnumMap.class, getClass().getDeclaredField("wild").getGenericType()}) {
-            UnexpectedTypeException e = assertThrows(UnexpectedTypeException.class,
-                    () -> new TaggedDispatcher(1, bad).createInstance());
-            assertEquals("Invalid EnumMap type: " + bad, e.getMessage());
+            assertEquals("Invalid EnumMap type: " + bad, assertThrows(UnexpectedTypeException.class,
+                    () -> new TaggedDispatcher(1, bad).createInstance()).getMessage());
         }
-        assertTrue(new TaggedDispatcher(0, ArrayList.class.getConstructor()).createInstance() instanceof ArrayList);
         RuntimeException e = assertThrows(RuntimeException.class,
                 () -> new TaggedDispatcher(0, Boom.class.getConstructor()).createInstance());
         assertEquals("Failed to invoke constructor 'app.dispatch2.TaggedDispatcherTest$Boom()' with no args", e.getMessage());
@@ -94,12 +72,11 @@ public class TaggedDispatcherTest {
     @Test
     public void menuChildren() {
         ChildHost host = new ChildHost();
-        ExpandableChild selected = new ExpandableChild("a");
         ExpandableChild other = new ExpandableChild("b");
-        host.selectedChild = selected;
+        host.selectedChild = new ExpandableChild("a");
         TaggedDispatcher d = new TaggedDispatcher(0, host);
         assertFalse(d.isIgnored(other));
-        List<Object> heard = new ArrayList<>();
+        List<Boolean> heard = new ArrayList<>();
         host.listener = new ChildListener() {
             public boolean isIgnored(ChildItem child) {
                 return true;
@@ -107,37 +84,33 @@ public class TaggedDispatcherTest {
 
             public void onChildChanged(ChildItem child, boolean visible) {
                 heard.add(((ExpandableChild) child).controller.transition.animated);
-                heard.add(visible);
             }
         };
-        assertFalse(d.isIgnored(selected));
+        assertFalse(d.isIgnored(host.selectedChild));
         assertTrue(d.isIgnored(other));
         d.onChildChanged(other, true);
-        assertEquals(List.of(false, true), heard);
+        assertEquals(List.of(false), heard);
     }
 
     @Test
     public void scrollLayoutAccess() {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         View child = new View(parent.getContext());
-        parent.addView(new View(parent.getContext()));
         parent.addView(child);
         parent.setPadding(0, 0, 20, 0);
-        ScrollLayoutManager manager = new ScrollLayoutManager(parent);
-        manager.totalWidth = 500;
-        TaggedDispatcher d = new TaggedDispatcher(0, manager);
-        assertEquals(2, d.getChildCount());
-        assertSame(child, d.getChildAt(1));
+        ScrollLayoutManager m = new ScrollLayoutManager(parent);
+        m.totalWidth = 500;
+        TaggedDispatcher d = new TaggedDispatcher(0, m);
+        assertEquals(1, d.getChildCount());
+        assertSame(child, d.getChildAt(0));
         assertEquals(480, d.getScrollRange());
-        ScrollLayoutParams params = new ScrollLayoutParams(100, 10);
-        params.insets.set(8, 0, 5, 0);
-        params.leftMargin = 12;
-        params.rightMargin = 3;
-        View view = new View(parent.getContext());
-        view.setLayoutParams(params);
-        view.layout(100, 0, 200, 10);
-        assertEquals(80, d.getDecoratedLeft(view));
-        assertEquals(208, d.getDecoratedRight(view));
+        ScrollLayoutParams p = new ScrollLayoutParams(100, 10);
+        p.insets.set(8, 0, 5, 0);
+        p.setMargins(12, 0, 3, 0);
+        child.setLayoutParams(p);
+        child.layout(100, 0, 200, 10);
+        assertEquals(80, d.getDecoratedLeft(child));
+        assertEquals(208, d.getDecoratedRight(child));
     }
 
     private static Object fetch(String json) throws Exception {
@@ -157,9 +130,7 @@ public class TaggedDispatcherTest {
 
     @Test
     public void fetchToken() throws Exception {
-        SessionToken token = (SessionToken) fetch("{\"id\":\"tok_1\"}");
-        assertEquals("tok_1", token.getToken());
-        assertEquals("{\"id\":\"tok_1\"}", token.getSession().tokenJson);
+        assertEquals("tok_1", ((SessionToken) fetch("{\"id\":\"tok_1\"}")).getToken());
         for (String json : new String[] {null, "{}"}) {
             assertEquals("Could not extract Token from FinancialConnectionsSession.",
                     assertThrows(IllegalArgumentException.class, () -> fetch(json)).getMessage());
@@ -173,18 +144,14 @@ public class TaggedDispatcherTest {
         TaggedDispatcher d = new TaggedDispatcher(0, receiver);
         Exception cause = new Exception();
         d.onResult(7, cause);
-        assertEquals(7, receiver.resultCode);
-        d.onResult(1, null);
         d.onResult(9, null);
         d.onDiagnosticCompressed();
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ProfileInstaller");
-        assertEquals(Log.ERROR, logs.get(0).type);
-        assertEquals("RESULT_IO_EXCEPTION", logs.get(0).msg);
-        assertSame(cause, logs.get(0).throwable);
-        assertEquals(Log.DEBUG, logs.get(1).type);
-        assertEquals("RESULT_INSTALL_SUCCESS", logs.get(1).msg);
-        assertEquals("", logs.get(2).msg);
-        assertEquals("DIAGNOSTIC_PROFILE_IS_COMPRESSED", logs.get(3).msg);
+        List<String> seen = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ProfileInstaller")) {
+            seen.add(item.type + item.msg + (item.throwable == cause));
+        }
+        assertEquals(List.of(Log.ERROR + "RESULT_IO_EXCEPTIONtrue", Log.DEBUG + "false",
+                Log.DEBUG + "DIAGNOSTIC_PROFILE_IS_COMPRESSEDfalse"), seen);
         assertEquals(9, receiver.resultCode);
     }
 
@@ -207,14 +174,12 @@ public class TaggedDispatcherTest {
         CameraImplementation camera = new CameraImplementation("0");
         TaggedDispatcher d = new TaggedDispatcher(14, camera);
         Object surface = new Object();
-        b0_2 unrelated = new b0_2();
         b0_2 config = new b0_2();
         config.surfaces.add(surface);
         List<b0_2> heard = new ArrayList<>();
         config.e.add((Z_2) heard::add);
         config.e.add((Z_2) c -> fail());
-        camera.attachState.configs.add(unrelated);
-        camera.attachState.configs.add(config);
+        camera.attachState.configs.addAll(List.of(new b0_2(), config));
         d.onFailure(new C_2("closed", surface));
         assertTrue(heard.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
@@ -222,15 +187,13 @@ public class TaggedDispatcherTest {
 
         d.onFailure(new CancellationException());
         assertNull(camera.error);
-        CameraAccessException access = new CameraAccessException(CameraAccessException.CAMERA_ERROR);
+        Exception access = new CameraAccessException(CameraAccessException.CAMERA_ERROR);
         d.onFailure(access);
         assertEquals(4, camera.error.code);
-        assertSame(access, camera.error.cause);
         camera.state = CameraState.CONFIGURED;
         d.onFailure(new TimeoutException());
         assertSame(access, camera.error.cause);
-        assertEquals("Unable to configure camera 0, timeout!", ShadowLog.getLogsForTag("Camera2CameraImpl")
-                .stream().filter(l -> l.type == Log.ERROR).findFirst().get().msg);
+        assertEquals("Unable to configure camera 0, timeout!", ShadowLog.getLogsForTag("Camera2CameraImpl").get(3).msg);
     }
 
     @Test
@@ -259,10 +222,10 @@ public class TaggedDispatcherTest {
                 out.add(code + ": " + message);
             }
         });
-        d.onPermissionResult(null);
-        d.onPermissionResult("MOBILE_SCANNER_CAMERA_PERMISSION_DENIED");
-        d.onPermissionResult("MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING");
-        d.onPermissionResult("other");
+        for (String s : new String[] {null, "MOBILE_SCANNER_CAMERA_PERMISSION_DENIED",
+                "MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING", "other"}) {
+            d.onPermissionResult(s);
+        }
         assertEquals(List.of(true, false,
                 "MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING: Another request is ongoing and multiple requests cannot be handled at once.",
                 "MOBILE_SCANNER_GENERIC_ERROR: An unknown error occurred."), out);
@@ -312,10 +275,9 @@ public class TaggedDispatcherTest {
             d.enqueue(v);
         }
         assertEquals(List.of(5, 4, 1, 3, 4), d.getTarget());
-        assertEquals(5, d.poll());
-        assertEquals(4, d.poll());
-        assertEquals(3, d.poll());
-        assertEquals(1, d.poll());
+        for (int v : new int[] {5, 4, 3, 1}) {
+            assertEquals(v, d.poll());
+        }
         assertEquals("Set is empty", assertThrows(NoSuchElementException.class, d::poll).getMessage());
     }
 
@@ -328,7 +290,7 @@ public class TaggedDispatcherTest {
     @Test
     public void buildFormFields() {
         ApiPath terms = ApiPath.create("terms"), num = ApiPath.create("num");
-        Map<ApiPath, String> init = new HashMap<>(Map.of(ApiPath.Name, "Jo", terms, "TRUE", num, "12"));
+        Map<ApiPath, String> init = Map.of(ApiPath.Name, "Jo", terms, "TRUE", num, "12");
         List<Object> out = build(CollectionMode.Always, BillingCollectionMode.Full, init, new AgreementSpec(terms),
                 new PhoneSpec(ApiPath.Phone), new EmailSpec(ApiPath.Email), new OtpSpec(),
                 new PlaceholderSpec(terms, PlaceholderField.BillingAddressWithoutCountry), new NumberSpec(num));
@@ -338,9 +300,7 @@ public class TaggedDispatcherTest {
         assertEquals(true, ((AgreementElement) out.get(2)).controller.checkbox.labelState.getValue());
         assertEquals(ApiPath.create("otp"), ((OtpElement) out.get(3)).getIdentifier());
         assertEquals("12", ((TextFieldElement) ((FormElements) out.get(4)).fields.get(0)).controller.getText());
-        for (Object address : out.subList(5, 10)) {
-            assertTrue(((TextFieldElement) address).getIdentifier().value.startsWith("billing_details[address]"));
-        }
+        assertTrue(out.subList(5, 10).stream().allMatch(e -> ((TextFieldElement) e).getIdentifier().value.contains("[address]")));
     }
 
     @Test

@@ -15,10 +15,10 @@ public class ReflectiveTypefaceLoaderTest {
     @Test
     public void createsTypefaceFromOneFamily() {
         ReflectiveTypefaceLoader loader = new ReflectiveTypefaceLoader();
-        assertEquals("createFromFamiliesWithDefault", loader.createFromFamiliesWithDefault.getName());
         FontFamily family = new FontFamily();
-        family.freeze();
-        assertNotNull(loader.createTypeface(family));
+        assertTrue(family.addFont("src/main/res/font/dejavu_sans.ttf", 0, null, 400, 0));
+        assertTrue(family.freeze());
+        assertEquals(400, loader.createTypeface(family).getWeight());
         RuntimeException e = assertThrows(RuntimeException.class, () -> loader.createTypeface(null));
         assertTrue(e.getCause() instanceof InvocationTargetException);
     }

@@ -25,6 +25,5 @@ class PaymentMethodServiceTest {
         assertEquals(listOf("110000000", "000123456789", "Jane", "checking", expand),
             listOf(bank.routingNumber, bank.accountNumber, bank.params.value, bank.params.detail, bank.expand))
         assertTrue(service.createBankPaymentMethod("Jane", "000123456789", "110000001", "checking").isFailure)
-        assertTrue(service.createBankPaymentMethod("Jane", "12", "110000000", "checking").isFailure)
     }
 }

@@ -139,7 +139,7 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void buttonStates() {
+    public void buttonAndSignUpStates() {
         var m = new CompletionButtonMapper(new FormInteractor(new InteractorState(new completion.ProcessingState(true))));
         var done = (ButtonUiState) run(10, m, new completion.CompletedState());
         assertEquals(asList(true, false, true), asList(done.isActive, done.isProcessing, done.isEnabled));
@@ -148,10 +148,6 @@ public class ActionHandlerTest {
         assertEquals(asList(false, true, false), asList(s.isActive, s.isProcessing, s.isEnabled));
         s.onClick.a();
         assertEquals(1, clicks[0]);
-    }
-
-    @Test
-    public void signUpState() {
         var vm = new SignUpViewModel(() -> "e", () -> "p", () -> "n");
         var kept = new UserInput("x", "y", null);
         vm.state.setValue(new SignUpScreenState(kept, SignUpState.InputtingPrimaryField));

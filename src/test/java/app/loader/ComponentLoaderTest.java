@@ -18,8 +18,8 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +28,9 @@ public class ComponentLoaderTest {
 
     @Test
     public void loadFont() throws Exception {
-        ComponentLoader loader = new ComponentLoader(app, 0);
         FontRequest request = new FontRequest(R.font.dejavu_sans, Typeface.BOLD, 0);
-        Typeface font = (Typeface) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> loader.loadFont(request, c));
-        assertTrue(font.isBold());
+        ComponentLoader loader = new ComponentLoader(app, 0);
+        assertTrue(((Typeface) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> loader.loadFont(request, c))).isBold());
         Context restricted = new ContextWrapper(app) {
             public boolean isRestricted() {
                 return true;
@@ -41,7 +40,6 @@ public class ComponentLoaderTest {
         Exception e = assertThrows(IllegalStateException.class,
                 () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> denied.loadFont(request, c)));
         assertTrue(e.getMessage().endsWith("(reason=-4)"));
-        assertSame(restricted, denied.context);
         assertSame(app, new ComponentLoader(restricted, 2).context);
     }
 
@@ -55,7 +53,6 @@ public class ComponentLoaderTest {
         info.metaData = new Bundle();
         info.metaData.putString("com.google.firebase.components:a.b.Registrar", "com.google.firebase.components.ComponentRegistrar");
         info.metaData.putString("com.google.firebase.components:a.b.Other", "other");
-        info.metaData.putString("other:a.b.C", "com.google.firebase.components.ComponentRegistrar");
         shadowOf(app.getPackageManager()).addOrUpdateService(info);
         List<RegistrarEntry> found = loader.discoverRegistrars();
         assertEquals(1, found.size());

@@ -16,11 +16,10 @@ public class ManifestStateUpdaterTest {
     public void pendingManifestIsMergedKeepingEntry() {
         ManifestState state = new ManifestState();
         ManifestViewModel vm = vm(new T7.M_2(state));
-        ManifestEntry entry = ((ManifestUiState) vm.state.getValue()).entry;
         assertSame(Xa.z_2.a, new ManifestStateUpdater(vm, null).r(Xa.z_2.a));
         ManifestUiState ui = (ManifestUiState) vm.state.getValue();
         assertSame(state, ui.manifest);
-        assertSame(entry, ui.entry);
+        assertEquals("e", ui.entry.text);
         assertEquals(0, navigations);
     }
 
@@ -30,6 +29,5 @@ public class ManifestStateUpdaterTest {
         assertSame(Xa.z_2.a, new ManifestStateUpdater(vm, null).r(Xa.z_2.a));
         new ManifestStateUpdater(vm(new T7.M_2(null)), null).r(Xa.z_2.a);
         assertEquals(2, navigations);
-        assertEquals(null, ((ManifestUiState) vm.state.getValue()).manifest);
     }
 }

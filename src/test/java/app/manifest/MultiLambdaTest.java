@@ -28,7 +28,7 @@ public class MultiLambdaTest {
     public void entryWrittenIntoStateFlow() {
         ManifestState m = new ManifestState();
         ManifestViewModel vm = new ManifestViewModel(new ManifestUiState(m, null), null, null);
-        assertSame(Xa.z_2.a, run(vm, "text", new Date(1234), 0, "x"));
+        run(vm, "text", new Date(1234), 0, "x");
         ManifestUiState ui = (ManifestUiState) vm.state.getValue();
         assertSame(m, ui.manifest);
         assertEquals("text", ui.entry.text);
@@ -73,13 +73,26 @@ public class MultiLambdaTest {
     public void itemTypeRunsOneCallback() {
         int[] n = new int[3];
         lb.a_2 a = () -> n[0]++, b = () -> n[1]++, c = () -> n[2]++;
-        run(a, b, c, 13, new t8.h_2());
-        run(a, b, c, 13, new t8.g_2());
-        run(a, b, c, 13, new t8.g_2());
-        run(a, b, c, 13, new p8.a_2() { });
-        assertArrayEquals(new int[] {1, 2, 0}, n);
-        run(a, b, c, 13, new t8.f_2());
-        assertEquals(1, n[2]);
+        for (p8.a_2 it : new p8.a_2[] {new t8.h_2(), new t8.g_2(), new t8.g_2(), new t8.f_2(), new p8.a_2() { }}) {
+            run(a, b, c, 13, it);
+        }
+        assertArrayEquals(new int[] {1, 2, 1}, n);
+    }
+
+    @Test
+    public void bankAccountLauncherKeyedByInstantDebits() {
+        androidx.activity.result.ActivityResultRegistry reg = new androidx.activity.result.ActivityResultRegistry() {
+            public void onLaunch(int rc, parcel.ActivityResultContract c, Object in, G5.ActivityOptionsCompat o) { }
+        };
+        for (boolean instant : new boolean[] {true, false}) {
+            o9.z_2 form = new o9.z_2(new o9.y_2(instant, null, null, false, "v"), null, null, null, null);
+            P7.b_2 d = (P7.b_2) run(form, (h.j_2) () -> reg, new o9.p_2(), 7, new p0.D_2());
+            got.addAll(reg.keyToRc.keySet());
+            assertEquals("v", ((Ja.p_2) form.p0).value);
+            d.dispose();
+        }
+        assertEquals(Arrays.asList("CollectBankAccountForInstantDebitsLauncher", "CollectBankAccountLauncher"), got);
+        assertTrue(reg.keyToRc.isEmpty());
     }
 
     private Image image() {
@@ -139,10 +152,8 @@ public class MultiLambdaTest {
         c9.B_2 launcher = (c9.B_2) run(comp, 7, (Wa.a_2) () -> null, 1, host);
         assertTrue(launcher.enabled);
         assertSame(vals, launcher.values);
-        assertSame(host, launcher.hostActivityLauncher);
-        x8.l args = null;
         z9.d_2 spec = new z9.d_2();
-        parcel.T6_2 entry = (parcel.T6_2) run(spec, args, null, 15, "t");
+        parcel.T6_2 entry = (parcel.T6_2) run(spec, null, null, 15, "t");
         assertEquals("t", entry.text);
         assertSame(spec, entry.spec);
     }

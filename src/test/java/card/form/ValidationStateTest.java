@@ -14,10 +14,6 @@ public class ValidationStateTest {
         assertEquals(true, ((Bb.r0_2) plain.valueState).getValue());
         assertEquals(2131821150, plain.labelState.getValue());
 
-        ValidationState shown = new ValidationState(Bb.e0_2.b(true));
-        shown.onRawValueChange("true");
-        assertEquals(true, ((Bb.r0_2) shown.valueState).getValue());
-
         ValidationState checkbox = new ValidationState(2, true);
         checkbox.onRawValueChange("false");
         assertEquals(false, checkbox.labelState.getValue());

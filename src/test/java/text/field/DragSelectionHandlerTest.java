@@ -46,7 +46,6 @@ public class DragSelectionHandlerTest {
         assertEquals(false, drag(true, 1, 5, false));
         assertFalse(ed.dragging);
         assertEquals(false, drag(true, -2, 3, false));
-        assertFalse(ed.dragging);
-        assertTrue(pushed.isEmpty());
+        assertFalse(ed.dragging || !pushed.isEmpty());
     }
 }

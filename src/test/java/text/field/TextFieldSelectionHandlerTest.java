@@ -39,16 +39,13 @@ public class TextFieldSelectionHandlerTest {
     @Test
     public void dragStoresHandleEvent() {
         long pos = parcel.TextRanges.toOffset(3f, 4f);
-        c1.PointerScope scope = new c1.PointerScope();
+        var scope = new c1.PointerScope();
         new TextFieldSelectionHandler(() -> pos, true, false).invoke(scope);
-        SelectionDragEvent e = (SelectionDragEvent) scope.values.get(j0.DragEventKeys.selectionKey);
-        assertEquals(SelectionHandle.SelectionStart, e.handle);
-        assertEquals(j0.SelectionAnchor.Right, e.anchor);
-        assertEquals(pos, e.position);
-        assertArrayEquals(new float[]{3f, 4f, 3f, 4f}, new float[]{e.range.left, e.range.top, e.range.right, e.range.bottom}, 0f);
+        var e = (SelectionDragEvent) scope.values.get(j0.DragEventKeys.selectionKey);
+        assertEquals(List.of(SelectionHandle.SelectionStart, j0.SelectionAnchor.Right, pos), List.of(e.handle, e.anchor, e.position));
+        assertArrayEquals(new float[]{3, 4, 3, 4}, new float[]{e.range.left, e.range.top, e.range.right, e.range.bottom}, 0f);
         new TextFieldSelectionHandler(() -> pos, false, true).invoke(scope);
         e = (SelectionDragEvent) scope.values.get(j0.DragEventKeys.selectionKey);
-        assertEquals(SelectionHandle.SelectionEnd, e.handle);
-        assertEquals(j0.SelectionAnchor.Left, e.anchor);
+        assertEquals(List.of(SelectionHandle.SelectionEnd, j0.SelectionAnchor.Left), List.of(e.handle, e.anchor));
     }
 }

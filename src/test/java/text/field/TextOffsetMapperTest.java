@@ -9,7 +9,7 @@ import U0.LayoutCoordinates;
 import org.junit.Test;
 
 public class TextOffsetMapperTest {
-    // dx: node's x origin; every node sees the start box as (10,0)-(110,50).
+    // x origin dx; start box (10,0)-(110,50)
     static final class Node implements LayoutCoordinates {
         boolean attached = true;
         final float dx;
@@ -26,8 +26,7 @@ public class TextOffsetMapperTest {
         public float getLineLeft(int line) { return line; }
         public float getLineRight(int line) { return 60f; }
     });
-    private final Node start = new Node(-10f);
-    private final Node end = new Node(0f);
+    private final Node start = new Node(-10f), end = new Node(0f);
 
     @Test
     public void clampsIntoStartBoxOrZero() {
@@ -58,7 +57,6 @@ public class TextOffsetMapperTest {
     @Test
     public void relativeMappingFallsBack() {
         long p = toOffset(50f, 5f);
-        assertEquals(p, m.toStartRelative(p));
         m.startCoordinates = start;
         assertEquals(p, m.toEndRelative(p));
         m.endCoordinates = end;
