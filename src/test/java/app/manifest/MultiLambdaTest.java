@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MultiLambdaTest {
     private final List<Object> got = new ArrayList<>();
-    private int closed;
+    private volatile int closed;
+    private Image.Plane[] planes;
 
     private Object run(Object a, Object b, Object c, int kind, Object arg) {
         return new MultiLambda(a, b, c, kind).g(arg);
@@ -103,7 +104,7 @@ public class MultiLambdaTest {
             public long getTimestamp() { return 0; }
             public int getTransform() { return 0; }
             public int getScalingMode() { return 0; }
-            public Plane[] getPlanes() { return null; }
+            public Plane[] getPlanes() { return planes; }
             public void close() { closed++; }
         };
     }
@@ -127,6 +128,34 @@ public class MultiLambdaTest {
         assertEquals(Arrays.asList("3:640x480", "1:640x480"), got);
         assertEquals(Arrays.asList("a", "b"), scanner.k);
         assertEquals(4, closed);
+    }
+
+    @Test
+    public void asyncScannerReportsBytesThenCloses() throws Exception {
+        planes = new Image.Plane[] {new Image.Plane() {
+            public int getRowStride() { return 0; }
+            public int getPixelStride() { return 0; }
+            public java.nio.ByteBuffer getBuffer() { return java.nio.ByteBuffer.wrap(new byte[] {7, 8}); }
+        }};
+        ua.l scanner = new ua.l((list, bytes, w, h) -> got.add(Arrays.toString(bytes) + w), va.c_2.NORMAL, null, true);
+        frame(scanner, 10, 10, code("a", null));
+        for (int i = 0; closed == 0 && i < 500; i++) Thread.sleep(10);
+        assertEquals(Arrays.asList("[7, 8]640"), got);
+        assertEquals(1, closed);
+    }
+
+    @Test
+    public void addressResultLaunchedInScope() {
+        List<Runnable> held = new ArrayList<>();
+        Db.c_2 scope = yb.B_2.b(kotlinx.coroutines.ExecutorsKt.from(held::add));
+        com.stripe.android.paymentsheet.addresselement.AddressElementActivity act =
+                org.robolectric.Robolectric.buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
+        e9.r_2 result = new e9.r_2();
+        assertSame(Xa.z_2.a, run(scope, (aa.p_2) got::add, act, 6, result));
+        assertTrue(got.isEmpty() && !act.isFinishing());
+        new ArrayList<>(held).forEach(Runnable::run);
+        assertEquals(Arrays.asList(result), got);
+        assertTrue(act.isFinishing());
     }
 
     @Test
@@ -156,6 +185,24 @@ public class MultiLambdaTest {
         parcel.T6_2 entry = (parcel.T6_2) run(spec, null, null, 15, "t");
         assertEquals("t", entry.text);
         assertSame(spec, entry.spec);
+        a8.i env = new a8.i();
+        O6.d_2 log = new O6.d_2() { };
+        a8.f_2 cfg = (a8.f_2) run(null, null, log, 5, env);
+        assertSame(env, cfg.environment);
+        assertSame(log, cfg.logger);
+        assertEquals(C6.f_2.Min, cfg.addressOptions.format);
+        c8.y_2 owner = new c8.y_2(new F8.X_2() { });
+        c8.B_2 conf = new c8.B_2(null, "L"), factoryConf = new c8.B_2(null, "F");
+        F6.r_2 ranges = new F6.r_2() { };
+        i8.a_2 parts = new i8.a_2(conf, () -> log, () -> null, () -> new g8.b_2(factoryConf, log), () -> ranges, () -> owner);
+        q8.e_2 form = (q8.e_2) run(parts, null, null, 10, new androidx.lifecycle.viewmodel.CreationExtras());
+        assertSame(conf, form.configuration);
+        assertSame(log, form.logger);
+        assertSame(factoryConf, form.confirmationState.configuration);
+        assertSame(owner.V, form.confirmationState.confirmationHandler);
+        assertSame(ranges, form.formHelper.accountRangeRepositoryFactory);
+        assertEquals("L", form.formHelper.arguments.S);
+        assertSame(owner.scope, form.formHelper.scope.scope);
     }
 
     @Test
