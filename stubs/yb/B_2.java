@@ -12,12 +12,22 @@ public final class B_2 {
     private B_2() {
     }
 
-    /** launch(context, start, block) with defaults: mask bit 0 the context, bit 1 the start. The block gets (scope, continuation). */
+    /** launch(context, start, block) with defaults: mask bit 0 the context, bit 1 the start. The block gets (scope, continuation as a bb.c_2). */
     public static Job u(Db.c_2 scope, CoroutineContext context, CoroutineStart start, lb.e_2 block, int mask) {
         return BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
-                (launched, continuation) -> block.e(launched, continuation));
+                (launched, continuation) -> block.e(launched, new bb.c_2() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return continuation.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        continuation.resumeWith(result);
+                    }
+                }));
     }
 
     /** CoroutineScope(context): a scope with its own Job unless the context has one. */

@@ -3,7 +3,7 @@ package flow;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A held value that writers replace with compare-and-set retry loops. */
-public final class StateFlow<T> implements MutableValueFlow<T> {
+public class StateFlow<T> implements MutableValueFlow<T> {
     public final AtomicReference<T> current;
 
     public StateFlow(T initial) {

@@ -15,8 +15,21 @@ public class NativeViewModel extends SheetViewModel {
     public static final ViewModelCompanion Companion = new ViewModelCompanion();
 
     public final StateFlow<TopBarState> topBarState = new StateFlow<>(new TopBarState(false, null, false, false, null));
-    /** Top bar state of each pane, by pane key. */
-    public final StateFlow<Map<String, TopBarState>> topBarStates = new StateFlow<>(Collections.emptyMap());
+    /** Top bar state of each pane, by pane key; topBarState follows the pane last stored. */
+    public final StateFlow<Map<String, TopBarState>> topBarStates = new StateFlow<Map<String, TopBarState>>(Collections.emptyMap()) {
+        @Override
+        public boolean compareAndSet(Map<String, TopBarState> expect, Map<String, TopBarState> update) {
+            if (!super.compareAndSet(expect, update)) {
+                return false;
+            }
+            for (Map.Entry<String, TopBarState> entry : update.entrySet()) {
+                if (entry.getValue() != expect.get(entry.getKey())) {
+                    topBarState.setValue(entry.getValue());
+                }
+            }
+            return true;
+        }
+    };
     public volatile Parcelable closeResult;
     public volatile Throwable closeError;
 

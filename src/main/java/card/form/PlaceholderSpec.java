@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PlaceholderSpec extends BaseSpec {
-    public static final PlaceholderSpecCompanion Companion = new PlaceholderSpecCompanion();
+    public static final SpecCompanion Companion = new SpecCompanion();
     /**
      * writeToParcel writes apiPath first and then the field name. The creator must read them back
      * in that same order.

@@ -81,7 +81,7 @@ public class ActionHandlerTest {
         var e = new Exception();
         emit(1, vm, new ErrorEvent(e));
         assertEquals(asList(null, e), asList(vm.closeResult, vm.closeError));
-        vm.topBarState.setValue(new topbar.TopBarState(true, null, false, false, e));
+        emit(1, vm, new PaneStateEvent(new topbar.PaneStateUpdate("k", "K", false, true, e)));
         emit(1, vm, new PaneStateEvent(new topbar.PaneStateUpdate("k", "L", true, null, null)));
         topbar.TopBarState k = vm.topBarStates.getValue().get("k");
         assertEquals(asList(true, "L", true, e), asList(k.canNavigateBack, k.label, k.isLoading, k.error));

@@ -77,6 +77,14 @@ public class ActionHandlerTest {
         var vm = (link.LinkViewModel) run(3, h, x);
         assertEquals(asList("pk", "acct", h, true), asList(vm.publishableKey, vm.accountId, vm.savedStateHandle, vm.startWithVerification));
         assertEquals("NativeLinkArgs not found", assertThrows(link.NoArgsException.class, () -> run(3, null, x)).getMessage());
+        var args = new android.os.Bundle();
+        args.putParcelable("native_link_args", new link.NativeLinkArgs("cfg", "pk2", "a2", false, null));
+        var p = android.os.Parcel.obtain();
+        p.writeBundle(args);
+        p.setDataPosition(0);
+        x.set(SavedStateHandleSupportKt.DEFAULT_ARGS_KEY, p.readBundle(getClass().getClassLoader()));
+        vm = (link.LinkViewModel) run(3, null, x);
+        assertEquals(asList("pk2", "a2", false), asList(vm.publishableKey, vm.accountId, vm.startWithVerification));
     }
 
     @Test

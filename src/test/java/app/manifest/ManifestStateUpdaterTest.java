@@ -27,7 +27,8 @@ public class ManifestStateUpdaterTest {
     public void withoutPendingManifestNavigates() {
         ManifestViewModel vm = vm(null);
         assertSame(Xa.z_2.a, new ManifestStateUpdater(vm, null).r(Xa.z_2.a));
-        new ManifestStateUpdater(vm(new T7.M_2(null)), null).r(Xa.z_2.a);
+        yb.B_2.u(yb.B_2.b(kotlinx.coroutines.Dispatchers.getUnconfined()), null, null,
+                new ManifestStateUpdater(vm(new T7.M_2(null)), null), 3);
         assertEquals(2, navigations);
     }
 }

@@ -54,10 +54,13 @@ public class ComposeContentLambdaTest {
     }
 
     @Test
-    public void otpShowsTestCodeButtonOnlyInTestMode() {
+    public void otpShowsTestCodeButtonOnlyInTestModeAndDrawsWithoutTheme() {
+        OTPElement otp = new OTPElement(null);
+        new ComposeContentLambda(otp, true, null, 5).invoke(c, 0);
+        assertSame(otp, drawn(0, 2));
+        c.nextPass();
         c.locals.put(ThemeLocals.localTypography, new ThemeTypography(new e1.A_2(1, 14, null, null, 0, null, 5, 0, null, null)));
         c.locals.put(ThemeLocals.localColors, new ThemeColors(9));
-        OTPElement otp = new OTPElement(null);
         new ComposeContentLambda(otp, true, null, 5).invoke(c, 0);
         e1.A_2 style = (e1.A_2) drawn(0, 5);
         assertEquals(asList(9L, 14L, 3), asList(style.color, style.fontSize, style.textAlign));

@@ -2,6 +2,7 @@ package card.form;
 
 import static org.junit.Assert.*;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import app.lambdas.ApiPath;
 import org.junit.Test;
@@ -19,13 +20,16 @@ public class PlaceholderSpecTest {
     }
 
     @Test
-    public void travelsThroughParcel() {
+    public void travelsThroughBundleAndFindsItsSerializer() {
         PlaceholderSpec spec = new PlaceholderSpec(ApiPath.create("p"), PlaceholderField.BillingAddress);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("spec", spec);
         Parcel parcel = Parcel.obtain();
-        spec.writeToParcel(parcel, 0);
+        parcel.writeBundle(bundle);
         parcel.setDataPosition(0);
-        assertEquals(spec, PlaceholderSpec.CREATOR.createFromParcel(parcel));
+        assertEquals(spec, parcel.readBundle(getClass().getClassLoader()).getParcelable("spec"));
         parcel.recycle();
+        assertSame(SpecSerializer.INSTANCE, kotlinx.serialization.SerializersKt.serializer(PlaceholderSpec.class));
     }
 
     @Test

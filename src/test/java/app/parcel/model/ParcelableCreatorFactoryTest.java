@@ -55,6 +55,7 @@ public class ParcelableCreatorFactoryTest {
         int start = ParcelWriter.beginObjectHeader(p, 20293);
         ParcelWriter.writeHeader(p, 9, 4);
         p.writeInt(5);
+        ParcelWriter.writeString(p, 7, "unknown");
         ParcelWriter.writeHeader(p, 2, 4);
         p.writeInt(3);
         ParcelWriter.finishObjectHeader(p, start);

@@ -1,5 +1,0 @@
-package card.form;
-
-/** Companion of PlaceholderSpec; its serializer is SpecSerializer. */
-public final class PlaceholderSpecCompanion {
-}
