@@ -1,6 +1,6 @@
-// Stand-in for Compose text input's OffsetMapping: original text offsets to transformed ones.
+// Stand-in for Compose text input's OffsetMapping: transformed text offsets to original ones.
 package k1;
 
 public interface OffsetMapping {
-    int originalToTransformed(int offset);
+    int transformedToOriginal(int offset);
 }

@@ -110,7 +110,7 @@ public final class StatusPollThread extends Thread
 			{
 				synchronized (this)
 				{
-					// Parks until another thread clears stopped and notifies this thread.
+					// Parks until another thread clears stopped and notifies this thread. An interrupt ends it.
 					while (stopped)
 					{
 						try
@@ -120,6 +120,7 @@ public final class StatusPollThread extends Thread
 						catch (InterruptedException e)
 						{
 							e.printStackTrace();
+							return;
 						}
 					}
 				}
@@ -135,6 +136,7 @@ public final class StatusPollThread extends Thread
 				catch (InterruptedException e)
 				{
 					e.printStackTrace();
+					interrupt();
 				}
 			}
 			break;

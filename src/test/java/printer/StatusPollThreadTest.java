@@ -2,6 +2,7 @@ package printer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import app.serial.SerialPortSession;
 
@@ -65,14 +66,21 @@ public class StatusPollThreadTest {
         SerialPortSession.dataReceived = true;
         StatusPollThread thread = new StatusPollThread(session);
         thread.start();
+        StatusPollThread parked = new StatusPollThread(session);
+        parked.start();
         Thread.sleep(100);
         assertEquals(0, out.length());
+        parked.interrupt();
+        parked.join(1000);
+        assertFalse(parked.isAlive());
         synchronized (thread) {
             thread.stopped = false;
             thread.notifyAll();
         }
         Thread.sleep(150);
-        thread.stopped = true;
+        thread.interrupt();
+        thread.join(1000);
+        assertFalse(thread.isAlive());
         byte[] written = Files.readAllBytes(out.toPath());
         assertEquals(9, written[0]);
         assertEquals(true, written.length >= 2);

@@ -26,6 +26,7 @@ public final class SerialPortHandler extends Handler {
         super(looper);
         mode = 0;
         owner = sessionRef;
+        sessionRef.polynomial = this;
     }
 
     @Override

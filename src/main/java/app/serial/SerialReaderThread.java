@@ -32,8 +32,8 @@ public final class SerialReaderThread extends Thread {
                 super.run();
 
                 try {
-                    // The loop ends only when the input stream is null or an exception escapes the
-                    // read. Write failures and interrupts are caught, so the loop keeps going.
+                    // The loop ends when the input stream is null, an exception escapes the read or
+                    // the wait is interrupted. Write failures are caught, so the loop keeps going.
                     while (true) {
                         String cmd;
                         cmd = "100402";
@@ -62,6 +62,7 @@ public final class SerialReaderThread extends Thread {
                             Thread.sleep(30L);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            return;
                         }
 
 

@@ -27,13 +27,13 @@ public final class DragSelectionHandler extends Lambda implements Function3 {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        // When the flag is false, both offsets are mapped from original to transformed. When it is
+        // When the flag is false, both offsets are mapped from transformed to original. When it is
         // true they are used as given.
         if (!booleanValue) {
-            intValue = this.layoutResult.originalToTransformed(intValue);
+            intValue = this.layoutResult.transformedToOriginal(intValue);
         }
         if (!booleanValue) {
-            intValue2 = this.layoutResult.originalToTransformed(intValue2);
+            intValue2 = this.layoutResult.transformedToOriginal(intValue2);
         }
         boolean changed = false;
         // A handler that is not for the start handle always returns FALSE.

@@ -39,6 +39,9 @@ public class MultiLambdaTest {
         z7.k_2 s = (z7.k_2) screen.M.getValue();
         assertEquals("a", s.a);
         assertEquals(5, s.c.timeMillis);
+        t7.s_2 sheet = new t7.s_2(new t7.f_2("a", "b", "c", null));
+        run(sheet, "t3", new Date(7), 12, "x");
+        assertEquals(7, ((t7.f_2) sheet.M.getValue()).d.timeMillis);
     }
 
     @Test

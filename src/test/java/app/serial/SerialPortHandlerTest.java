@@ -27,7 +27,6 @@ public class SerialPortHandlerTest {
         SerialPortSession session = new SerialPortSession();
         session.inputStream = new FileInputStream(in);
         SerialPortHandler handler = new SerialPortHandler(session, Looper.getMainLooper());
-        session.polynomial = handler;
         handler.handleMessage(Message.obtain(handler, 100));
         assertTrue(handler.hasMessages(200));
         handler.removeMessages(200);
