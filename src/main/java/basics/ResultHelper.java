@@ -1,5 +1,7 @@
 package basics;
 
+import kotlin.Result.Failure;
+
 public final class ResultHelper {
 
     private ResultHelper() {

@@ -15,6 +15,6 @@ public final class QueryFieldAction implements ClickAction {
     @Override
     public Object a() {
         field.textField.text.setValue("");
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package parcel;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import basics.Pair;
+import kotlin.Pair;
 
 public final class Bundles {
     private Bundles() {
@@ -13,13 +13,13 @@ public final class Bundles {
     public static Bundle bundleOf(Pair<String, ?>... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair<String, ?> pair : pairs) {
-            Object value = pair.second;
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) {
-                bundle.putString(pair.first, (String) value);
+                bundle.putString(pair.getFirst(), (String) value);
             } else if (value instanceof Parcelable) {
-                bundle.putParcelable(pair.first, (Parcelable) value);
+                bundle.putParcelable(pair.getFirst(), (Parcelable) value);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.first + '"');
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.getFirst() + '"');
             }
         }
         return bundle;

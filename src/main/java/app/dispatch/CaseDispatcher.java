@@ -15,10 +15,10 @@ import app.single.SingleValueState;
 import app.state.IdleState;
 import app.state.LoadState;
 
-import runtime.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.context.ContextElement;
 import runtime.coroutines.ThreadBoundElement;
-import runtime.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.threading.ThreadState;
 
 import support.StateChecks;
@@ -26,7 +26,7 @@ import support.StateChecks;
 /**
  * Two-argument function whose behaviour is selected by {@link #variant}.
  */
-public final class CaseDispatcher implements BinaryFunction {
+public final class CaseDispatcher implements Function2 {
 
     /**
      * Fixed at construction, so each instance always runs the same branch. Values without a case
@@ -41,7 +41,7 @@ public final class CaseDispatcher implements BinaryFunction {
     /**
      * Arguments are cast without checks, so a wrong type for the selected variant throws
      * ClassCastException. A null passes the cast and, in most branches, is then rejected by
-     * ParameterChecks with the given label, such as "it" or "payload".
+     * the parameter check with the given label, such as "it" or "payload".
      */
     @Override
     public final Object invoke(Object a, Object b) {
@@ -49,8 +49,8 @@ public final class CaseDispatcher implements BinaryFunction {
             case 0: {
                 DispatchState receiver = (DispatchState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Cases 0, 1 and 2 put the event in the first, third and second slot of
                 // DispatchState.copy, each with its own trailing number (6, 3, 5).
                 DispatchState updated = DispatchState.copy(receiver, event, null, null, 6);
@@ -59,40 +59,40 @@ public final class CaseDispatcher implements BinaryFunction {
             case 1: {
                 DispatchState receiver = (DispatchState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 DispatchState updated = DispatchState.copy(receiver, null, null, event, 3);
                 return updated;
             }
             case 2: {
                 DispatchState receiver = (DispatchState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 DispatchState updated = DispatchState.copy(receiver, null, event, null, 5);
                 return updated;
             }
             case 3: {
                 OverviewState receiver = (OverviewState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 OverviewState updated = OverviewState.copy(receiver, null, event, 1);
                 return updated;
             }
             case 4: {
                 OverviewState receiver = (OverviewState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 OverviewState updated = OverviewState.copy(receiver, event, null, 2);
                 return updated;
             }
             case 5: {
                 AnalysisState categorizationAnalysis = (AnalysisState)a;
                 LoadState uData = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", categorizationAnalysis);
-                ParameterChecks.checkNotNull("it", uData);
+                Intrinsics.checkNotNullParameter(categorizationAnalysis, "$this$execute");
+                Intrinsics.checkNotNullParameter(uData, "it");
                 AnalysisState updated = AnalysisState.copy(categorizationAnalysis, uData, null, 2);
                 return updated;
             }
@@ -104,24 +104,24 @@ public final class CaseDispatcher implements BinaryFunction {
             case 7: {
                 DetailsState receiver = (DetailsState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 DetailsState updated = DetailsState.copy(receiver, null, null, event, 47);
                 return updated;
             }
             case 8: {
                 DetailsState receiver = (DetailsState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 DetailsState updated = DetailsState.copy(receiver, event, null, null, 59);
                 return updated;
             }
             case 9: {
                 DetailsState receiver = (DetailsState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 DetailsState updated = DetailsState.copy(receiver, null, event, null, 55);
                 return updated;
             }
@@ -150,40 +150,40 @@ public final class CaseDispatcher implements BinaryFunction {
             case 17: {
                 PayloadState receiver = (PayloadState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 PayloadState updated = PayloadState.copy(receiver, null, event, 1);
                 return updated;
             }
             case 18: {
                 GridState receiver = (GridState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 GridState updated = GridState.copy(receiver, event, null, 2);
                 return updated;
             }
             case 19: {
                 GridState receiver = (GridState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 GridState updated = GridState.copy(receiver, null, event, 1);
                 return updated;
             }
             case 20: {
                 InputState receiver = (InputState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 InputState updated = InputState.copy(receiver, event, null, null, 29);
                 return updated;
             }
             case 21: {
                 InputState receiver = (InputState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Same copy as case 20, so variants 20 and 21 give identical results.
                 InputState updated = InputState.copy(receiver, event, null, null, 29);
                 return updated;
@@ -191,8 +191,8 @@ public final class CaseDispatcher implements BinaryFunction {
             case 22: {
                 SingleValueState receiver = (SingleValueState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Builds a new state from the event alone. Nothing from the receiver carries over,
                 // though the receiver must still be non-null.
                 SingleValueState updated = new SingleValueState(event);
@@ -201,15 +201,15 @@ public final class CaseDispatcher implements BinaryFunction {
             case 23: {
                 HitCountState receiver = (HitCountState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 HitCountState updated = HitCountState.copy(receiver, event, null, 2);
                 return updated;
             }
             case 28: {
                 FieldState fieldState = (FieldState)b;
                 boolean valid = ((Boolean)a).booleanValue();
-                ParameterChecks.checkNotNull("fieldState", fieldState);
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 SerializedType serialized = fieldState.serialized();
                 // Returns the serialized value only when the flag is true and the value is
                 // non-null, otherwise null. The flag is the first argument and the FieldState the
@@ -219,23 +219,23 @@ public final class CaseDispatcher implements BinaryFunction {
             case 27: {
                 FieldState fieldState = (FieldState)a;
                 boolean isValuedChanged = ((Boolean)b).booleanValue();
-                ParameterChecks.checkNotNull("fieldState", fieldState);
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 // The FieldState is the first argument here. Case 24 makes the same call.
                 return fieldState.update(isValuedChanged);
             }
             case 13: {
                 DropdownState receiver = (DropdownState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 DropdownState updated = DropdownState.copy(receiver, event, null, null, null, null, null, 126);
                 return updated;
             }
             case 14: {
                 DropdownState receiver = (DropdownState)a;
                 LoadState result = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", result);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // When StateChecks.shouldReset reports true for the result, IdleState.INSTANCE is
                 // stored in its place. Otherwise the result is stored as given.
                 DropdownState updated = DropdownState.copy(receiver, null, null, null, null, StateChecks.shouldReset(result) ? IdleState.INSTANCE : result, null, 111);
@@ -244,21 +244,21 @@ public final class CaseDispatcher implements BinaryFunction {
             case 15: {
                 DropdownState receiver = (DropdownState)a;
                 LoadState event = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("it", event);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
                 DropdownState updated = DropdownState.copy(receiver, null, null, null, event, null, null, 119);
                 return updated;
             }
             case 24: {
                 FieldState fieldState = (FieldState)a;
                 boolean isValid = ((Boolean)b).booleanValue();
-                ParameterChecks.checkNotNull("fieldState", fieldState);
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.update(isValid);
             }
             case 25: {
                 FieldState fieldState = (FieldState)b;
                 boolean isValid = ((Boolean)a).booleanValue();
-                ParameterChecks.checkNotNull("fieldState", fieldState);
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 SerializedType serialized = fieldState.serialized();
                 // Same rule and argument order as case 28.
                 return serialized != null && isValid ? serialized : null;
@@ -284,8 +284,8 @@ public final class CaseDispatcher implements BinaryFunction {
             case 16: {
                 PayloadState receiver = (PayloadState)a;
                 LoadState payload = (LoadState)b;
-                ParameterChecks.checkNotNull("$this$execute", receiver);
-                ParameterChecks.checkNotNull("payload", payload);
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 // Unlike case 17, the event goes into the first slot of PayloadState.copy.
                 PayloadState updated = PayloadState.copy(receiver, payload, null, 2);
                 return updated;
@@ -293,7 +293,7 @@ public final class CaseDispatcher implements BinaryFunction {
             case 26: {
                 boolean success = ((Boolean)a).booleanValue();
                 String value = (String)b;
-                ParameterChecks.checkNotNull("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Case 26 and the default branch build the same FieldValue from the string and the
                 // flag.
                 return new FieldValue(value, success);
@@ -301,7 +301,7 @@ public final class CaseDispatcher implements BinaryFunction {
             default: {
                 boolean success = ((Boolean)a).booleanValue();
                 String value = (String)b;
-                ParameterChecks.checkNotNull("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 return new FieldValue(value, success);
             }
         }

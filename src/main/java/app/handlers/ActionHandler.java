@@ -22,16 +22,16 @@ import bankaccount.CollectAccountEffect;
 import bankaccount.OpenConnectionsEffect;
 import bankaccount.ResultEffect;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import browser.BrowserManager;
 
 import channels.ResultChannel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
@@ -50,7 +50,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import errors.UnreachableError;
+import kotlin.NoWhenBranchMatchedException;
 
 import factory.ViewModelCompanion;
 
@@ -117,7 +117,7 @@ import snapshots.SnapshotList;
 import store.FinalState;
 import store.SingleProcessStore;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import timer.TimerController;
 import timer.TimerState;
@@ -169,7 +169,7 @@ public final class ActionHandler implements FlowCollector {
                         stateFlow = viewModel.stateFlow;
                         current = stateFlow.getValue();
                         state = (NativeState) current;
-                        Intrinsics.checkNotNullParameter("$this$setState", state);
+                        Intrinsics.checkNotNullParameter(state, "$this$setState");
                     } while (!stateFlow.compareAndSet(current, NativeState.copyDefault(state, CloseState.REQUESTED, null, false, 4094)));
                 } else if (event instanceof ResultEvent) {
                     // ResultEvent closes with a result and no error. ErrorEvent below closes with
@@ -181,7 +181,7 @@ public final class ActionHandler implements FlowCollector {
                     // Any other SheetEvent subtype throws. A new subtype needs its own branch
                     // here.
                     if (!(event instanceof PaneStateEvent)) {
-                        throw new UnreachableError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     PaneStateUpdate update = ((PaneStateEvent) event).update;
                     ViewModelCompanion companion = NativeViewModel.Companion;
@@ -199,9 +199,9 @@ public final class ActionHandler implements FlowCollector {
                     // using the same retry loop as above.
                     Pair entry = new Pair(update.key, updatedTopBar);
                     StateFlow topBarStates = viewModel.topBarStates;
-                    Intrinsics.checkNotNullParameter("<this>", topBarStates);
+                    Intrinsics.checkNotNullParameter(topBarStates, "<this>");
                     Object currentStates;
-                    while (!topBarStates.compareAndSet(currentStates = topBarStates.getValue(), MapUtils.plus((Map) currentStates, MapUtils.mapOf(entry)))) {
+                    while (!topBarStates.compareAndSet(currentStates = topBarStates.getValue(), MapsKt.plus((Map) currentStates, MapsKt.mapOf(entry)))) {
                     }
                 }
                 break;
@@ -218,11 +218,11 @@ public final class ActionHandler implements FlowCollector {
                         throw null;
                     }
                     Uri uri = Uri.parse(((OpenUrlEffect) effect).url);
-                    Intrinsics.checkNotNullExpressionValue("parse(...)", uri);
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     activity.startActivity(browserManager.createBrowserIntent(uri));
                 } else {
                     if (!(effect instanceof FinishEffect)) {
-                        throw new UnreachableError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Returns RESULT_OK (-1) with the finish result under the "result" extra, then
                     // closes the activity.
@@ -239,7 +239,7 @@ public final class ActionHandler implements FlowCollector {
                     stateFlow = sheetViewModel.stateFlow;
                     current = stateFlow.getValue();
                     state = (NativeState) current;
-                    Intrinsics.checkNotNullParameter("$this$setState", state);
+                    Intrinsics.checkNotNullParameter(state, "$this$setState");
                 } while (!stateFlow.compareAndSet(current, NativeState.copyDefault(state, null, null, false, 4063)));
                 break;
             }
@@ -262,13 +262,13 @@ public final class ActionHandler implements FlowCollector {
                     proxy.getClass();
                     // The client secret and publishable key must be non-null. The account id is
                     // passed on unchecked and may be null.
-                    Intrinsics.checkNotNullParameter("financialConnectionsSessionClientSecret", clientSecret);
-                    Intrinsics.checkNotNullParameter("publishableKey", publishableKey);
+                    Intrinsics.checkNotNullParameter(clientSecret, "financialConnectionsSessionClientSecret");
+                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                     ConnectionsConfiguration configuration = new ConnectionsConfiguration(clientSecret, publishableKey, stripeAccountId);
                     ((ConnectionsSheetLauncher) proxy.launcher).present(configuration, launchContext);
                 } else {
                     if (!(effect instanceof ResultEffect)) {
-                        throw new UnreachableError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ResultEffect resultEffect = (ResultEffect) effect;
                     int stabilityFlags = CollectBankAccountActivity.stabilityFlags;
@@ -376,12 +376,12 @@ public final class ActionHandler implements FlowCollector {
                     if (controller != null) {
                         // Removes the current formatter's prefix from the raw field value before
                         // the emptiness test.
-                        strippedValue = StringUtils.removePrefix((String) controller.rawValue.getValue(), ((PhoneNumberFormat) controller.formatter.current.get()).getPrefix());
+                        strippedValue = StringsKt.removePrefix((String) controller.rawValue.getValue(), ((PhoneNumberFormat) controller.formatter.current.get()).getPrefix());
                     }
                 }
                 // The incoming text is applied only when the field is empty or blank after prefix
                 // removal, so existing user input is never overwritten.
-                if ((strippedValue == null || StringUtils.isBlank(strippedValue)) && element != null) {
+                if ((strippedValue == null || StringsKt.isBlank(strippedValue)) && element != null) {
                     InputController controller = element.controller;
                     if (controller != null) {
                         TextFieldController textController = controller.textController;
@@ -424,7 +424,7 @@ public final class ActionHandler implements FlowCollector {
                 if (((Boolean) value).booleanValue()) {
                     int stabilityFlags = PaymentAuthWebViewActivity.stabilityFlags;
                     View progressBar = ((PaymentAuthWebViewActivity) receiver).getViewBinding().progressBar;
-                    Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     progressBar.setVisibility(8);
                 }
                 break;

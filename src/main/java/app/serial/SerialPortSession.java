@@ -13,7 +13,7 @@ import app.log.Log2;
 
 import app.util.Floats;
 import app.util.Logger2;
-import errors.UnreachableError;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,7 +62,7 @@ public final class SerialPortSession {
                 this.minSamples = 3;
                 break;
             default:
-                throw new UnreachableError();
+                throw new NoWhenBranchMatchedException();
         }
         this.inputStream = new Sample[20];
         this.devicePath = new float[20];
@@ -216,7 +216,7 @@ public final class SerialPortSession {
                         }
                         break;
                     default:
-                        throw new UnreachableError();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // Scales the per-unit slope by 1000.

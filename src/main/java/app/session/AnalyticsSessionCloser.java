@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import support.AnalyticsFlags;
 
-import errors.UnreachableError;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AnalyticsSessionCloser implements AutoCloseable {
     public final SavedStateHandle store;
@@ -24,7 +24,7 @@ public final class AnalyticsSessionCloser implements AutoCloseable {
         if (session instanceof OwnerSession) {
             AnalyticsFlags.enabled = false;
         } else if (!(session instanceof ObserverSession)) {
-            throw new UnreachableError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

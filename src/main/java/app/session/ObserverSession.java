@@ -5,7 +5,7 @@ import creators.CreatorFactory;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverSession implements SessionState {
   /**
@@ -43,7 +43,7 @@ public final class ObserverSession implements SessionState {
 
   @Override // android.os.Parcelable
   public final void writeToParcel(Parcel parcel, int i) {
-    Intrinsics.requireParameter("dest", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "dest");
     // Writes only the constant 1, since there is no field to write.
     parcel.writeInt(1);
   }

@@ -5,7 +5,7 @@ import creators.CreatorFactory;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ParcelCollectionReader;
 
@@ -19,7 +19,7 @@ public final class OwnerSession implements SessionState {
 
     public OwnerSession(String str) {
         // The id must be non-null; equals and hashCode read it without a check.
-        Intrinsics.requireParameter("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         this.ownerId = str;
     }
 
@@ -52,7 +52,7 @@ public final class OwnerSession implements SessionState {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.requireParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Only the id is written, because it is the only field.
         parcel.writeString(this.ownerId);
     }

@@ -37,15 +37,14 @@ import analytics.ParcelableLabel;
 import analytics.Tokens;
 import analytics.Tracker;
 
-import basics.Failure;
+import kotlin.Result.Failure;
 import basics.ResultHelper;
-import basics.Unit;
+import kotlin.Unit;
 
 import layout.SizeSource;
 
-import collections.Collections;
-import collections.MapHelper;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import configs.ConfigCarrier;
 import configs.ConfigWrapper;
@@ -81,17 +80,18 @@ import sheets.SheetState;
 import support.ViewBinder;
 import support.Descriptors;
 
-import results.ResultUtil;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jvm.ContextRef;
-import jvm.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableValue;
 import state.Store;
@@ -157,7 +157,7 @@ import routes.Handler;
 
 import navigation.Navigation;
 
-import errors.UnreachableError;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of several small deferred actions, picked by {@code kind}, on {@code receiver}.
@@ -194,10 +194,10 @@ public final class TaskRunner implements Producer {
                     Intrinsics.checkNotNull(randomUUID);
                     Tokens.currentSessionId = randomUUID;
                     String uuid2 = randomUUID.toString();
-                    Intrinsics.requireExpressionValue("toString(...)", uuid2);
+                    Intrinsics.checkNotNullExpressionValue(uuid2, "toString(...)");
                     handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new OwnerSession(uuid2));
                 } else if (!(session instanceof ObserverSession)) {
-                    throw new UnreachableError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class TaskRunner implements Producer {
                 Context appContext = d.context;
                 Object obj;
                 try {
-                    Intrinsics.requireExpressionValue("appContext", appContext);
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     // Reuses the cached config. Otherwise it rebuilds one from stored preferences,
                     // and throws when no key is stored.
                     PaymentConfig config = PaymentConfig.instance;
@@ -231,7 +231,7 @@ public final class TaskRunner implements Producer {
                 } catch (Throwable th) {
                     // The failure is captured instead of thrown, so the unavailable event is
                     // logged below.
-                    obj = ResultUtil.createFailure(th);
+                    obj = ResultKt.createFailure(th);
                 }
                 // Exactly one of the two events is logged on each run.
                 if (!(obj instanceof Failure)) {
@@ -244,12 +244,12 @@ public final class TaskRunner implements Producer {
                 Component component;
                 if (ResultHelper.exceptionOrNull(obj) == null) {
                     String str3 = (String) obj;
-                    Intrinsics.requireExpressionValue("appContext", appContext);
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     ApiKeyParams keyParams = new ApiKeyParams(str3, 0);
                     ClientConfig clientConfig = new ClientConfig(appContext, keyParams, null, null, null, null, null, null, 32764);
                     ParcelableLabel label = new ParcelableLabel(str3, 6, null);
                     Tracker tracker = new Tracker();
-                    ApiClient apiClient = new ApiClient(appContext, str3, Maps.EMPTY);
+                    ApiClient apiClient = new ApiClient(appContext, str3, MapsKt.emptyMap());
                     Builder builder = new Builder();
                     component = builder;
                     builder.clientConfig = clientConfig;
@@ -277,7 +277,7 @@ public final class TaskRunner implements Producer {
                 BuiltDescriptor descriptor = Descriptors.build("kotlinx.serialization.Polymorphic", descriptorKind, typeParams, new DescriptorInit(3, module));
                 ContextRef baseClass = module.baseClass;
                 // The module's base class must be non-null.
-                Intrinsics.requireParameter("context", baseClass);
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new ContextBoundDescriptor(descriptor, baseClass);
             }
             case 3: {
@@ -310,12 +310,12 @@ public final class TaskRunner implements Producer {
                 ArrayList arrayList = gathered.entries;
                 // Entry names map to placeholders, for example "id" to "{id}". Duplicate names
                 // collapse into one key, and first-seen order is kept.
-                ArrayList arrayList2 = new ArrayList(Collections.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((Entry) it.next()).name);
                 }
-                int c = MapHelper.mapCapacity(Collections.sizeOrDefault(arrayList2, 10));
+                int c = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 // The map's capacity is never below 16.
                 if (c < 16) {
                     c = 16;
@@ -353,7 +353,7 @@ public final class TaskRunner implements Producer {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
             }
             case 10:
-                return ((Provider) this.receiver).provide();
+                return ((Provider) this.receiver).get();
             case 11:
                 ((Dispatcher) ((DispatchHolder) this.receiver).dispatcher.get()).dispatch(dispatch.Event.FINISHED);
                 return Unit.INSTANCE;
@@ -371,7 +371,7 @@ public final class TaskRunner implements Producer {
             case 15:
                 return (ParcelableLabel) this.receiver;
             case 16:
-                return Intrinsics.fromArray((Object[]) this.receiver);
+                return ArraysKt.asList((Object[]) this.receiver);
             case 17:
                 return (Boolean) ((MutableValue) ((ToggleModel) this.receiver).enabledState).getValue();
             case 18: {

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.flag.FlagValue;
-import runtime.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Predicate;
 
 /** Edge dependent offset calculations for a side sheet; the mode selects the edge. */
@@ -60,7 +60,7 @@ public final class SideSheetOffsets {
   public static final ArrayList filterKeys(LinkedHashMap map, Predicate predicate) {
     // Only the map is checked; a null predicate fails on first use, and only if some entry
     // survives the first pass.
-    ParameterChecks.checkNotNull("<this>", map);
+    Intrinsics.checkNotNullParameter(map, "<this>");
     LinkedHashMap result = new LinkedHashMap();
     for (Object element : map.entrySet()) {
       Map.Entry entry = (Map.Entry) element;

@@ -1,13 +1,7 @@
 package card.form;
 
 import brands.CardBrandFilter;
-import builders.MutableListBuilder;
 import callbacks.SharedMapper;
-import checks.Checks;
-import collections.ArrayUtils;
-import collections.EmptyCollection;
-import collections.Iterables;
-import collections.ListBuilders;
 import dependencies.FieldDependencies;
 import app.lambdas.ApiPath;
 import elements.SectionElement;
@@ -17,7 +11,12 @@ import eligibility.CbcEligibility;
 import eligibility.CbcEligible;
 import flows.StateStream;
 import flows.Stream;
+import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import repository.CardAccountRangeRepositoryFactory;
 import ui.Flows;
 
@@ -32,10 +31,10 @@ public final class CardAccountRangeElement extends SectionElement {
                                    Map initialValues, boolean includeDropdownFilter) {
         super(identifier);
         CardDetailsState newState = new CardDetailsState(cardAccountRangeRepositoryFactory, initialValues, includeDropdownFilter, cbcEligibility, cardBrandFilter);
-        Checks.requireParameter("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
-        Checks.requireParameter("initialValues", initialValues);
-        Checks.requireParameter("cbcEligibility", cbcEligibility);
-        Checks.requireParameter("cardBrandFilter", cardBrandFilter);
+        Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         this.cbcEligibility = cbcEligibility;
         this.state = newState;
         // Read once at construction, so later changes on the expiry controller do not show up
@@ -74,7 +73,7 @@ public final class CardAccountRangeElement extends SectionElement {
             cbcPath = ApiPath.CBC;
         }
         ApiPath[] pathArr = {numberPath, expiryPath, cvcPath, otpPath, accountRangeServiceCallIndicatorPath, cbcPath};
-        return Flows.stateOf(ArrayUtils.filterNotNull(pathArr));
+        return Flows.stateOf(ArraysKt.filterNotNull(pathArr));
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class CardAccountRangeElement extends SectionElement {
 
     @Override
     public final void setRawValues(Map map) {
-        Checks.requireParameter("rawValuesMap", map);
+        Intrinsics.checkNotNullParameter(map, "rawValuesMap");
     }
 
     /**
@@ -94,7 +93,7 @@ public final class CardAccountRangeElement extends SectionElement {
      */
     @Override
     public final FieldDependencies getDependencies() {
-        MutableListBuilder dependencyBuilder = ListBuilders.create();
+        List dependencyBuilder = CollectionsKt.createListBuilder();
         final CardDetailsState currentState = this.state;
         SectionFieldElement numberElement = currentState.numberElement;
         if (numberElement != null) {
@@ -115,9 +114,9 @@ public final class CardAccountRangeElement extends SectionElement {
         // separate entries.
         dependencyBuilder.add(Flows.mapState(currentState.cvcElement.controller.getFieldValue(), new CvcValueMapper(0)));
         dependencyBuilder.add(Flows.mapState(currentState.cvcElement.controller.getFieldValue(), new CvcValueMapper(1)));
-        MutableListBuilder dependencyList = ListBuilders.build(dependencyBuilder);
+        List dependencyList = CollectionsKt.build(dependencyBuilder);
         // No dependencies yields a constant empty stream; otherwise all streams are combined.
-        Stream combined = dependencyList.isEmpty() ? Flows.stateOf(Iterables.toList(EmptyCollection.INSTANCE)) : new CombinedStream((Stream[]) Iterables.toList(dependencyList).toArray(new Stream[0]), 1);
+        Stream combined = dependencyList.isEmpty() ? Flows.stateOf(CollectionsKt.toList(EmptyList.INSTANCE)) : new CombinedStream((Stream[]) CollectionsKt.toList(dependencyList).toArray(new Stream[0]), 1);
         ListTransform listTransform = new ListTransform(dependencyList, 15);
         return new FieldDependencies(combined, listTransform);
     }

@@ -1,6 +1,6 @@
 package card.form;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ApiPath;
 import app.lambdas.BaseFormElement;
 import elements.DropdownController;
@@ -17,7 +17,7 @@ public final class SimpleDropdownElement extends BaseFormElement {
     public SimpleDropdownElement(ApiPath identifier, DropdownController controller) {
         super(identifier);
         // The identifier must be non-null; hashCode and equals rely on it.
-        Checks.requireParameter("identifier", identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
         this.active = true;
@@ -44,10 +44,10 @@ public final class SimpleDropdownElement extends BaseFormElement {
         SimpleDropdownElement otherElement = (SimpleDropdownElement) other;
         ApiPath otherIdentifier = otherElement.identifier;
         // Two elements are equal only when both identifier and controller are equal.
-        if (!Checks.areEqual(this.identifier, otherIdentifier)) {
+        if (!Intrinsics.areEqual(this.identifier, otherIdentifier)) {
             return false;
         }
-        return Checks.areEqual(this.controller, otherElement.controller);
+        return Intrinsics.areEqual(this.controller, otherElement.controller);
     }
 
     @Override

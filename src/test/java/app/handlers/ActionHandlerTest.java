@@ -85,7 +85,7 @@ public class ActionHandlerTest {
         emit(1, vm, new PaneStateEvent(new topbar.PaneStateUpdate("k", "L", true, null, null)));
         topbar.TopBarState k = vm.topBarStates.getValue().get("k");
         assertEquals(asList(true, "L", true, e), asList(k.canNavigateBack, k.label, k.isLoading, k.error));
-        assertThrows(errors.UnreachableError.class, () -> emit(1, vm, new SheetEvent() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> emit(1, vm, new SheetEvent() {}));
     }
 
     @Test

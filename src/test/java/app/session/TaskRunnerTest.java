@@ -64,7 +64,7 @@ public class TaskRunnerTest {
             public int describeContents() { return 0; }
             public void writeToParcel(Parcel p, int f) { }
         });
-        assertThrows(errors.UnreachableError.class, () -> run(0, handle));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> run(0, handle));
     }
 
     @Test
@@ -141,7 +141,7 @@ public class TaskRunnerTest {
         state.Store store = () -> v;
         assertSame(v, run(3, store));
         assertSame(v, run(25, new Repo(store)));
-        assertSame(v, run(10, (inject.Provider) () -> v));
+        assertSame(v, run(10, (javax.inject.Provider) () -> v));
         assertSame(v, run(12, new forms.FormHolder(v)));
         assertSame(v, run(14, (repo.Repository) () -> v));
         analytics.ParcelableLabel label = new analytics.ParcelableLabel("l", 0, v);

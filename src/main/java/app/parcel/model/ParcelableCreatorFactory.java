@@ -70,7 +70,7 @@ import java.util.LinkedHashSet;
 
 import remote.ParcelableRemoteRef;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Creator class serves many parcelable types, chosen by type. Each class's CREATOR passes its
@@ -230,18 +230,18 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                 return new CodeFlagParcelable(num, flag1);
             }
             case 3:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so the first int read becomes the first
                 // parameter. Swapping the reads changes which value lands where.
                 return new ParcelableCounter(parcel.readInt(), parcel.readInt(), parcel.createStringArrayList());
             case 4:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableTagList(parcel.readInt(), parcel.createStringArrayList());
             case 5:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableTextValue(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel));
             case 6:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // This is a nullable Integer. An int marker comes first, 0 meaning null, and only
                 // a nonzero marker is followed by the value, so the two reads depend on evaluation
                 // order.
@@ -250,64 +250,64 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                         parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString());
             case 7:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableRequestBasic(parcel.readString(), parcel.readString(),
                         (ParcelableUri) parcel.readParcelable(ParcelableRequestBasic.class.getClassLoader()), parcel.readString(),
                         parcel.readString(), parcel.readString(), parcel.readString());
             case 8:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableRequestFlagged(parcel.readString(), parcel.readString(), parcel.readString(),
                         (ParcelableUri) parcel.readParcelable(ParcelableRequestFlagged.class.getClassLoader()), parcel.readInt() != 0,
                         parcel.readString());
             case 9:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableRequestDetailed(parcel.readString(), parcel.readString(), parcel.readString(),
                         (ParcelableUri) parcel.readParcelable(ParcelableRequestDetailed.class.getClassLoader()), parcel.readInt() != 0,
                         parcel.readString());
             case 10:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableResponseWrapper((ParcelableEndpointRef) parcel.readParcelable(ParcelableResponseWrapper.class.getClassLoader()));
             case 11:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // One int is read and discarded so the position moves past it. The shared INSTANCE
                 // is returned instead of a new object.
                 parcel.readInt();
                 return ParcelableEmptyResult.INSTANCE;
             case 12:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableRequestResult((ApiConfig) parcel.readParcelable(ParcelableRequestResult.class.getClassLoader()),
                         ParcelableStatus.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(),
                         parcel.readInt() != 0);
             case 13:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The Throwable is read with Java serialization, not as a Parcelable.
                 return new ParcelableErrorResult((Throwable) parcel.readSerializable());
             case 14:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Each nested object is preceded by a presence int, where nonzero means present.
                 // The two ternaries are written in opposite order but test the same rule.
                 return new ParcelableSessionResult((ApiConfig) parcel.readParcelable(ParcelableSessionResult.class.getClassLoader()),
                         (ParcelableLinkRef) (parcel.readInt() == 0 ? null : ParcelableLinkRef.CREATOR.createFromParcel(parcel)),
                         (ParcelableConfig) (parcel.readInt() != 0 ? ParcelableConfig.CREATOR.createFromParcel(parcel) : null));
             case 15:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableConfig(ParcelableStatus.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(),
                         parcel.readInt() != 0);
             case 16:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableLinkRef((ParcelableKeyRef) parcel.readParcelable(ParcelableLinkRef.class.getClassLoader()));
             case 17:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // As in case 11, one int is consumed and the singleton is returned.
                 parcel.readInt();
                 return ParcelableIdleResult.INSTANCE;
             case 18:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nested ParcelableSessionResult is read inline through its CREATOR, with no
                 // presence marker or class name before it.
                 return new ParcelableWrappedResult(ParcelableSessionResult.CREATOR.createFromParcel(parcel));
             case 19:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableFailureResult((Throwable) parcel.readSerializable());
             case 20: {
                 // The constructor is given the parcel before value is read, so value must be the
@@ -317,11 +317,11 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                 return bundleHolder;
             }
             case 21:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelablePair((ParcelableItem) parcel.readParcelable(ParcelablePair.class.getClassLoader()),
                         (ParcelableItem) parcel.readParcelable(ParcelablePair.class.getClassLoader()));
             case 22: {
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int value = parcel.readInt();
                 // Each list is stored as a count followed by its items. A negative count makes the
                 // ArrayList constructor throw IllegalArgumentException before any item is read,
@@ -343,7 +343,7 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                 return new ParcelableListBundle(value, arrayList, arrayList2);
             }
             case 23: {
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String name = parcel.readString();
                 int count = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList<>(count);
@@ -353,10 +353,10 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                 return new ParcelableValueList(name, arrayList3);
             }
             case 24:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableStringPair(parcel.readString(), parcel.readString());
             case 25: {
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ParcelableSessionRef sessionRef = (ParcelableSessionRef) parcel.readParcelable(ParcelableProfile.class.getClassLoader());
                 ParcelableSettings settings = ParcelableSettings.CREATOR.createFromParcel(parcel);
                 ApiConfig apiConfig = (ApiConfig) parcel.readParcelable(ParcelableProfile.class.getClassLoader());
@@ -376,7 +376,7 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                 return new ParcelableProfile(sessionRef, settings, apiConfig, userInfo, label, flag2, number, text, linkedHashSet);
             }
             case 26: {
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ParcelableHeader header = ParcelableHeader.CREATOR.createFromParcel(parcel);
                 boolean flag = parcel.readInt() != 0;
                 String text = parcel.readString();
@@ -394,16 +394,16 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                 return new ParcelableMediaItem(header, flag, text, body, cardBrand, text2, arrayList4, flag3, readStringB, rangeSource);
             }
             case 27:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // TaskStatus is read as a string and rebuilt with valueOf. The media item follows
                 // inline, then a nullable Integer with its marker int.
                 return new ParcelableTaskResult(TaskStatus.valueOf(parcel.readString()), ParcelableMediaItem.CREATOR.createFromParcel(parcel),
                         parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             case 28:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableUriHolder((ParcelableRemoteRef) parcel.readParcelable(ParcelableUriHolder.class.getClassLoader()));
             default:
-                ParamChecks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableFailure((Throwable) parcel.readSerializable());
         }
     }

@@ -1,6 +1,0 @@
-package inject;
-
-/** Provides a value on demand. */
-public interface Provider {
-    Object provide();
-}

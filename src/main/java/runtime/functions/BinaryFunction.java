@@ -1,5 +1,0 @@
-package runtime.functions;
-
-public interface BinaryFunction {
-    Object invoke(Object a, Object b);
-}
