@@ -13,9 +13,9 @@ public final class ActivityResult implements Parcelable {
     public final Intent data;
     public final int resultCode;
 
-    public ActivityResult(Intent intent, int i) {
-        this.resultCode = i;
-        this.data = intent;
+    public ActivityResult(Intent data, int resultCode) {
+        this.resultCode = resultCode;
+        this.data = data;
     }
 
     @Override
@@ -25,17 +25,17 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final String toString() {
-        String str;
+        String codeName;
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
-        int i = this.resultCode;
+        int code = this.resultCode;
         // -1 and 0 print as the Android names RESULT_OK and RESULT_CANCELED. Any other code prints
         // as a number.
-        if (i == -1) {
-            str = "RESULT_OK";
+        if (code == -1) {
+            codeName = "RESULT_OK";
         } else {
-            str = i != 0 ? String.valueOf(i) : "RESULT_CANCELED";
+            codeName = code != 0 ? String.valueOf(code) : "RESULT_CANCELED";
         }
-        sb.append(str);
+        sb.append(codeName);
         sb.append(", data=");
         sb.append(this.data);
         sb.append('}');
@@ -43,14 +43,14 @@ public final class ActivityResult implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // A 0/1 presence flag comes before the Intent so a null data survives the round trip. The
         // reader must take the code, then the flag, then the Intent.
         parcel.writeInt(intent == null ? 0 : 1);
         if (intent != null) {
-            intent.writeToParcel(parcel, i);
+            intent.writeToParcel(parcel, flags);
         }
     }
 }

@@ -14,15 +14,15 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
     public final String key;
     public final ActivityResultRegistry registry;
 
-    public ActivityResultLauncherImpl(ActivityResultRegistry activityResultRegistry, String str, parcel.ActivityResultContract activityResultContract, int i) {
-        this.kind = i;
+    public ActivityResultLauncherImpl(ActivityResultRegistry activityResultRegistry, String key, parcel.ActivityResultContract activityResultContract, int kind) {
+        this.kind = kind;
         this.registry = activityResultRegistry;
-        this.key = str;
+        this.key = key;
         this.contract = activityResultContract;
     }
 
     @Override
-    public final void launch(Object obj, G5.ActivityOptionsCompat activityOptionsCompat) {
+    public final void launch(Object input, G5.ActivityOptionsCompat activityOptionsCompat) {
         switch (this.kind) {
             case 0:
                 ActivityResultRegistry activityResultRegistry = this.registry;
@@ -33,7 +33,7 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
                 // The key has no request code when it is not registered or was unregistered. In
                 // that case it throws instead of launching.
                 if (obj2 == null) {
-                    throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract + " and input " + obj + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                    throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
                 }
                 int intValue = ((Number) obj2).intValue();
                 ArrayList arrayList = activityResultRegistry.launchedKeys;
@@ -41,7 +41,7 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
                 // removed and the exception rethrown, so a failed launch leaves no stale entry.
                 arrayList.add(str);
                 try {
-                    activityResultRegistry.onLaunch(intValue, activityResultContract, obj, activityOptionsCompat);
+                    activityResultRegistry.onLaunch(intValue, activityResultContract, input, activityOptionsCompat);
                     return;
                 } catch (Exception e) {
                     arrayList.remove(str);
@@ -55,13 +55,13 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
                 Object obj3 = linkedHashMap2.get(str2);
                 parcel.ActivityResultContract activityResultContract2 = this.contract;
                 if (obj3 == null) {
-                    throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract2 + " and input " + obj + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                    throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract2 + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
                 }
                 int intValue2 = ((Number) obj3).intValue();
                 ArrayList arrayList2 = activityResultRegistry2.launchedKeys;
                 arrayList2.add(str2);
                 try {
-                    activityResultRegistry2.onLaunch(intValue2, activityResultContract2, obj, activityOptionsCompat);
+                    activityResultRegistry2.onLaunch(intValue2, activityResultContract2, input, activityOptionsCompat);
                     return;
                 } catch (Exception e2) {
                     arrayList2.remove(str2);

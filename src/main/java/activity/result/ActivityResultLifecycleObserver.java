@@ -19,9 +19,9 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
     public final String key;
     public final ActivityResultRegistry registry;
 
-    public ActivityResultLifecycleObserver(ActivityResultRegistry activityResultRegistry, String str, ActivityResultCallback activityResultCallback, parcel.ActivityResultContract activityResultContract) {
+    public ActivityResultLifecycleObserver(ActivityResultRegistry activityResultRegistry, String key, ActivityResultCallback activityResultCallback, parcel.ActivityResultContract activityResultContract) {
         this.registry = activityResultRegistry;
-        this.key = str;
+        this.key = key;
         this.callback = activityResultCallback;
         this.contract = activityResultContract;
     }
@@ -40,9 +40,9 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
             map.put(str, new RegisteredCallback(activityResultCallback, activityResultContract));
             LinkedHashMap linkedHashMap = activityResultRegistry.parsedPendingResults;
             if (linkedHashMap.containsKey(str)) {
-                Object obj = linkedHashMap.get(str);
+                Object parsedResult = linkedHashMap.get(str);
                 linkedHashMap.remove(str);
-                activityResultCallback.onActivityResult(obj);
+                activityResultCallback.onActivityResult(parsedResult);
             }
             Bundle bundle = activityResultRegistry.pendingResults;
             ActivityResult activityResult = (ActivityResult) parcel.BundleUtils.getParcelable(bundle, str, ActivityResult.class);

@@ -16,11 +16,11 @@ public final class IntentSenderRequest implements Parcelable {
     public final Intent intent;
     public final IntentSender sender;
 
-    public IntentSenderRequest(IntentSender intentSender, Intent intent, int i, int i2) {
+    public IntentSenderRequest(IntentSender intentSender, Intent intent, int flagMask, int flagValues) {
         this.sender = intentSender;
         this.intent = intent;
-        this.flagMask = i;
-        this.flagValues = i2;
+        this.flagMask = flagMask;
+        this.flagValues = flagValues;
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class IntentSenderRequest implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Written in the order sender, intent, flagMask, flagValues. The creator has to read back
         // in the same order.
-        parcel.writeParcelable(this.sender, i);
-        parcel.writeParcelable(this.intent, i);
+        parcel.writeParcelable(this.sender, flags);
+        parcel.writeParcelable(this.intent, flags);
         parcel.writeInt(this.flagMask);
         parcel.writeInt(this.flagValues);
     }

@@ -6,8 +6,8 @@ import mb.Lambda;
 public final class RequestCodeGenerator extends Lambda implements Function0 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
-    public RequestCodeGenerator(int i) {
-        super(i);
+    public RequestCodeGenerator(int arity) {
+        super(arity);
     }
 
     @Override

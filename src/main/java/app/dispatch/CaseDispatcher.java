@@ -89,11 +89,11 @@ public final class CaseDispatcher implements Function2 {
                 return updated;
             }
             case 5: {
-                AnalysisState categorizationAnalysis = (AnalysisState)a;
-                LoadState uData = (LoadState)b;
-                Intrinsics.checkNotNullParameter(categorizationAnalysis, "$this$execute");
-                Intrinsics.checkNotNullParameter(uData, "it");
-                AnalysisState updated = AnalysisState.copy(categorizationAnalysis, uData, null, 2);
+                AnalysisState receiver = (AnalysisState)a;
+                LoadState event = (LoadState)b;
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(event, "it");
+                AnalysisState updated = AnalysisState.copy(receiver, event, null, 2);
                 return updated;
             }
             case 6: {
@@ -218,10 +218,10 @@ public final class CaseDispatcher implements Function2 {
             }
             case 27: {
                 FieldState fieldState = (FieldState)a;
-                boolean isValuedChanged = ((Boolean)b).booleanValue();
+                boolean isValid = ((Boolean)b).booleanValue();
                 Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 // The FieldState is the first argument here. Case 24 makes the same call.
-                return fieldState.update(isValuedChanged);
+                return fieldState.update(isValid);
             }
             case 13: {
                 DropdownState receiver = (DropdownState)a;

@@ -131,14 +131,14 @@ class TaggedDispatcher(val tag: Int, val target: Any) :
                 // This also rejects a raw EnumMap with no type arguments.
                 throw UnexpectedTypeException("Invalid EnumMap type: $type")
             }
-            val elementType = type.actualTypeArguments[0]
+            val keyType = type.actualTypeArguments[0]
             // A wildcard or type variable as the key argument is rejected, since EnumMap needs a
             // concrete key class.
-            if (elementType !is Class<*>) {
+            if (keyType !is Class<*>) {
                 throw UnexpectedTypeException("Invalid EnumMap type: $type")
             }
             // The key type argument is erased; EnumMap takes its real key type from the class passed in.
-            EnumMap<TimeUnit, Any?>(elementType as Class<TimeUnit>)
+            EnumMap<TimeUnit, Any?>(keyType as Class<TimeUnit>)
         }
         else -> {
             val constructor = target as Constructor<*>
@@ -202,15 +202,15 @@ class TaggedDispatcher(val tag: Int, val target: Any) :
     }
 
     override fun getDecoratedLeft(view: View): Int {
-        val node = view.layoutParams as ScrollLayoutParams
+        val params = view.layoutParams as ScrollLayoutParams
         // For example, left 100 with inset 8 and margin 12 gives 80. getDecoratedRight adds both
         // on the right side instead.
-        return view.left - (view.layoutParams as ScrollLayoutParams).insets.left - node.leftMargin
+        return view.left - params.insets.left - params.leftMargin
     }
 
     override fun getDecoratedRight(view: View): Int {
-        val node = view.layoutParams as ScrollLayoutParams
-        return view.right + (view.layoutParams as ScrollLayoutParams).insets.right + node.rightMargin
+        val params = view.layoutParams as ScrollLayoutParams
+        return view.right + params.insets.right + params.rightMargin
     }
 
     override fun getScrollRange(): Int {
@@ -226,7 +226,7 @@ class TaggedDispatcher(val tag: Int, val target: Any) :
                 // The state only moves from OPENED to CONFIGURED when sessionTracker.mode is 2.
                 // Any other mode or state is left alone.
                 if (camera.sessionTracker.mode == 2 && camera.state == CameraState.OPENED) {
-                    (target as CameraImplementation).updateState(CameraState.CONFIGURED)
+                    camera.updateState(CameraState.CONFIGURED)
                 }
             }
             else -> {}
@@ -251,12 +251,11 @@ class TaggedDispatcher(val tag: Int, val target: Any) :
                         }
                     }
                     if (sessionConfig != null) {
-                        val owner = target as CameraImplementation
                         val executor = ExecutorsHelper.mainThread()
                         val errorListeners: List<*> = sessionConfig.e
                         if (errorListeners.isNotEmpty()) {
                             val errorListener = errorListeners[0] as Z_2
-                            owner.debugLog("Posting surface closed", Throwable())
+                            camera.debugLog("Posting surface closed", Throwable())
                             executor.execute(SurfaceClosedTask(errorListener, sessionConfig))
                             return
                         }
@@ -310,14 +309,14 @@ class TaggedDispatcher(val tag: Int, val target: Any) :
 
     constructor(arguments: FormArguments) : this(13, arguments)
 
-    fun onPermissionResult(s: String?) {
+    fun onPermissionResult(errorCode: String?) {
         val result = target as PermissionCallback
         when {
             // A null result counts as granted. A denial is reported as success(false), not as an
             // error.
-            s == null -> result.success(true)
-            s == "MOBILE_SCANNER_CAMERA_PERMISSION_DENIED" -> result.success(false)
-            s ==
+            errorCode == null -> result.success(true)
+            errorCode == "MOBILE_SCANNER_CAMERA_PERMISSION_DENIED" -> result.success(false)
+            errorCode ==
                     "MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING" -> result.error(
                 "MOBILE_SCANNER_CAMERA_PERMISSION_REQUEST_PENDING",
                 "Another request is ongoing and multiple requests cannot be handled at once.",
@@ -397,9 +396,9 @@ class TaggedDispatcher(val tag: Int, val target: Any) :
                 // length it is -1, giving count 7. For example, with length 3, groups 0 to 2 scan
                 // 8 slots and group 3 scans 7.
                 val count = 8 - ((slot - length).inv() ushr 31)
-                for (it in 0 until count) {
+                for (offset in 0 until count) {
                     if ((slots and 0xFFL) < 128L) {
-                        val index = (slot shl 3) + it
+                        val index = (slot shl 3) + offset
                         val values = map.values[index]
                         // A SlotSet entry loses its key only once the set becomes empty. A single
                         // value matches here by identity (===), while removeValue compares with
@@ -414,8 +413,8 @@ class TaggedDispatcher(val tag: Int, val target: Any) :
                             map.removeValueAt(index)
                         }
                     }
-                    // Each slot's metadata is one byte, read from the low byte up. Slot it of
-                    // group slot is therefore value index slot * 8 + it, e.g. group 2, byte 5
+                    // Each slot's metadata is one byte, read from the low byte up. Slot offset of
+                    // group slot is therefore value index slot * 8 + offset, e.g. group 2, byte 5
                     // gives index 21.
                     slots = slots shr 8
                 }
@@ -568,12 +567,12 @@ class TaggedDispatcher(val tag: Int, val target: Any) :
 
         // sortedWith is stable, so specs that compare equal keep their order, with the kept specs
         // ahead of the added missing ones.
-        val tempList = keptSpecs + missingSpecs
+        val allSpecs = keptSpecs + missingSpecs
         val merchantName = arguments.merchantName as String
         @Suppress("UNCHECKED_CAST")
         val initialValues = arguments.initialValues as Map<ApiPath, String?>
         // Sort the specs, then expand each one into its elements.
-        val sortedSpecs = tempList.sortedWith(compareBy<BaseSpec>(SpecOrderSelector(27)))
+        val sortedSpecs = allSpecs.sortedWith(compareBy<BaseSpec>(SpecOrderSelector(27)))
         val elements = ArrayList<Any?>()
         for (baseSpec in sortedSpecs) {
             val specElements: List<Any?> = when (baseSpec) {

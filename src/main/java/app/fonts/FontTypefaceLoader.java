@@ -33,20 +33,20 @@ public final class FontTypefaceLoader extends BaseTypefaceLoader {
         return Math.abs(fontStyle.getWeight() - fontStyle2.getWeight()) / 100 + (fontStyle.getSlant() != fontStyle2.getSlant() ? 2 : 0);
     }
 
-    public static Font findClosestFont(FontFamily fontFamily, int i) {
+    public static Font findClosestFont(FontFamily fontFamily, int style) {
         // Bit 0 of the style selects weight 700 (bold), and bit 1 selects italic slant. This
         // matches Typeface.BOLD = 1 and ITALIC = 2.
-        FontStyle fontStyle = new FontStyle((i & 1) != 0 ? 700 : 400, (i & 2) != 0 ? 1 : 0);
+        FontStyle fontStyle = new FontStyle((style & 1) != 0 ? 700 : 400, (style & 2) != 0 ? 1 : 0);
         // The search is seeded with font 0 because a built FontFamily holds at least one font. The
         // strict comparison below keeps the earlier font on ties.
         Font font = fontFamily.getFont(0);
-        int styleDistance = styleDistance(fontStyle, font.getStyle());
-        for (int i2 = 1; i2 < fontFamily.getSize(); i2++) {
-            Font font2 = fontFamily.getFont(i2);
-            int styleDistance2 = styleDistance(fontStyle, font2.getStyle());
-            if (styleDistance2 < styleDistance) {
-                font = font2;
-                styleDistance = styleDistance2;
+        int bestDistance = styleDistance(fontStyle, font.getStyle());
+        for (int index = 1; index < fontFamily.getSize(); index++) {
+            Font candidate = fontFamily.getFont(index);
+            int candidateDistance = styleDistance(fontStyle, candidate.getStyle());
+            if (candidateDistance < bestDistance) {
+                font = candidate;
+                bestDistance = candidateDistance;
             }
         }
         return font;
@@ -58,12 +58,12 @@ public final class FontTypefaceLoader extends BaseTypefaceLoader {
     }
 
     @Override
-    public final FontInfo findBestFont(FontInfo[] fonts, int i) {
+    public final FontInfo findBestFont(FontInfo[] fonts, int style) {
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 
     @Override
-    public final Typeface createFromResources(Context context, FontFamilyEntry familyEntry, Resources resources, int i) {
+    public final Typeface createFromResources(Context context, FontFamilyEntry familyEntry, Resources resources, int style) {
         try {
             FontFamily.Builder builder = null;
             for (FontFileEntry fontEntry : familyEntry.entries) {
@@ -88,14 +88,14 @@ public final class FontTypefaceLoader extends BaseTypefaceLoader {
             FontFamily family = builder.build();
             // The typeface takes the style of the font nearest to the requested style, not the
             // requested style itself.
-            return new Typeface.CustomFallbackBuilder(family).setStyle(findClosestFont(family, i).getStyle()).build();
+            return new Typeface.CustomFallbackBuilder(family).setStyle(findClosestFont(family, style).getStyle()).build();
         } catch (Exception ignored) {
             return null;
         }
     }
 
     @Override
-    public final Typeface createFromProvider(Context context, FontInfo[] fonts, int i) {
+    public final Typeface createFromProvider(Context context, FontInfo[] fonts, int style) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             FontFamily.Builder builder = null;
@@ -129,7 +129,7 @@ public final class FontTypefaceLoader extends BaseTypefaceLoader {
             }
             if (builder != null) {
                 FontFamily family = builder.build();
-                return new Typeface.CustomFallbackBuilder(family).setStyle(findClosestFont(family, i).getStyle()).build();
+                return new Typeface.CustomFallbackBuilder(family).setStyle(findClosestFont(family, style).getStyle()).build();
             }
             return null;
         } catch (Exception ignored) {
@@ -138,10 +138,10 @@ public final class FontTypefaceLoader extends BaseTypefaceLoader {
     }
 
     @Override
-    public final Typeface createFromResourceId(Context context, Resources resources, int i, String str, int i2) {
+    public final Typeface createFromResourceId(Context context, Resources resources, int resourceId, String path, int style) {
         try {
             // Builds a one-font family, and the typeface style comes from that font's own style.
-            Font font = new Font.Builder(resources, i).build();
+            Font font = new Font.Builder(resources, resourceId).build();
             FontFamily family = new FontFamily.Builder(font).build();
             return new Typeface.CustomFallbackBuilder(family).setStyle(font.getStyle()).build();
         } catch (Exception ignored) {

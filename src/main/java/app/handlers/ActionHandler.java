@@ -2,6 +2,7 @@ package app.handlers;
 
 import address.AddressController;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -51,8 +52,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import factory.ViewModelCompanion;
 
 import fields.QueryFieldAction;
 import fields.QueryFieldController;
@@ -145,7 +144,6 @@ public final class ActionHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        boolean sepaDebitDefault = false;
         String strippedValue = null;
         SelectedPaymentMethod selectedPaymentMethod = null;
         Object result = Unit.INSTANCE;
@@ -184,7 +182,6 @@ public final class ActionHandler implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     PaneStateUpdate update = ((PaneStateEvent) event).update;
-                    ViewModelCompanion companion = NativeViewModel.Companion;
                     TopBarState currentTopBar = (TopBarState) viewModel.topBarState.getValue();
                     currentTopBar.getClass();
                     // A null canNavigateBack or null error keeps the current top bar value. The
@@ -226,7 +223,7 @@ public final class ActionHandler implements FlowCollector {
                     }
                     // Returns RESULT_OK (-1) with the finish result under the "result" extra, then
                     // closes the activity.
-                    activity.setResult(-1, new Intent().putExtra("result", ((FinishEffect) effect).result));
+                    activity.setResult(Activity.RESULT_OK, new Intent().putExtra("result", ((FinishEffect) effect).result));
                     activity.finish();
                 }
                 // After either effect is handled, the view model state is replaced with a copy,
@@ -271,12 +268,11 @@ public final class ActionHandler implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     ResultEffect resultEffect = (ResultEffect) effect;
-                    int stabilityFlags = CollectBankAccountActivity.stabilityFlags;
                     Intent intent = new Intent();
                     ParcelableResponseWrapper wrapper = new ParcelableResponseWrapper(resultEffect.result);
                     // The result is returned under this exact extra key. The reading side must use
                     // the same string.
-                    activity.setResult(-1, intent.putExtras(Bundles.bundleOf(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", wrapper))));
+                    activity.setResult(Activity.RESULT_OK, intent.putExtras(Bundles.bundleOf(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", wrapper))));
                     activity.finish();
                 }
                 break;
@@ -289,7 +285,6 @@ public final class ActionHandler implements FlowCollector {
                 // Null results are ignored and the activity stays open. The same holds for cases 6
                 // and 8.
                 if (googlePayResult != null) {
-                    int stabilityFlags = GooglePayLauncherActivity.stabilityFlags;
                     ((GooglePayLauncherActivity) receiver).finishWithResult(googlePayResult);
                 }
                 break;
@@ -297,7 +292,6 @@ public final class ActionHandler implements FlowCollector {
             case 6: {
                 GooglePayPaymentMethodResult paymentMethodResult = (GooglePayPaymentMethodResult) value;
                 if (paymentMethodResult != null) {
-                    int stabilityFlags = GooglePayPaymentMethodLauncherActivity.stabilityFlags;
                     ((GooglePayPaymentMethodLauncherActivity) receiver).finishWithResult(paymentMethodResult);
                 }
                 break;
@@ -317,7 +311,6 @@ public final class ActionHandler implements FlowCollector {
             case 8: {
                 PaymentResult paymentResult = (PaymentResult) value;
                 if (paymentResult != null) {
-                    int stabilityFlags = PaymentLauncherConfirmationActivity.stabilityFlags;
                     ((PaymentLauncherConfirmationActivity) receiver).finishWithResult(paymentResult);
                 }
                 break;
@@ -337,7 +330,7 @@ public final class ActionHandler implements FlowCollector {
                 }
                 // The flag is true only for a selected saved payment method whose type is
                 // SepaDebit. Every other selection, including null, passes false.
-                reporter.update(mandate, selectedPaymentMethod != null && selectedPaymentMethod.paymentMethod.type == PaymentMethodType.SepaDebit ? true : sepaDebitDefault);
+                reporter.update(mandate, selectedPaymentMethod != null && selectedPaymentMethod.paymentMethod.type == PaymentMethodType.SepaDebit);
                 break;
             }
             case 11: {
@@ -422,10 +415,9 @@ public final class ActionHandler implements FlowCollector {
                 // True hides the progress bar with View.GONE (8). False leaves its visibility
                 // unchanged.
                 if (((Boolean) value).booleanValue()) {
-                    int stabilityFlags = PaymentAuthWebViewActivity.stabilityFlags;
                     View progressBar = ((PaymentAuthWebViewActivity) receiver).getViewBinding().progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 break;
             case 16: {
