@@ -30,21 +30,21 @@ public final class DisplayLambda implements lb.e_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj_1) {
+    public Object e(Object composerArg, Object changedArg) {
         switch (kind)
         {
             case 0:
             {
-                final p0.p_2 composer = (p0.p_2) obj;
-                final int $changed = ((Number) obj_1).intValue();
+                final p0.p_2 composer = (p0.p_2) composerArg;
+                final int $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) == 2 && composer.z()) {
                     composer.N();
                     return Xa.z_2.a;
                 }
                 // Text shows only when enabled is false. An enabled instance renders an empty
                 // string.
-                final String str = !enabled ? (String) payload : "";
-                O2_2.b(str, androidx.compose.foundation.layout.c_2.e(B0.k_2.a, 1.0f),
+                final String text = !enabled ? (String) payload : "";
+                O2_2.b(text, androidx.compose.foundation.layout.c_2.e(B0.k_2.a, 1.0f),
                         0L, 0L, null, null, null, 0L,
                         null, new p1.i(3), 0L, 0, false,
                         0, 0, null, null, composer, 48,
@@ -53,29 +53,27 @@ public final class DisplayLambda implements lb.e_2 {
             }
             case 1:
             {
-                final p0.p_2 composer = (p0.p_2) obj;
-                final int $changed = ((Number) obj_1).intValue();
+                final p0.p_2 composer = (p0.p_2) composerArg;
+                final int $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) == 2 && composer.z()) {
                     composer.N();
                     return Xa.z_2.a;
                 }
-                final boolean z = enabled;
                 final ContentItem contentItem = (ContentItem) payload;
-                ContentItemKt.ContentItem(contentItem, z, composer, 0);
+                ContentItemKt.ContentItem(contentItem, enabled, composer, 0);
                 return Xa.z_2.a;
             }
             // This branch takes every kind other than 0 and 1, not just 2.
             default:
             {
-                final p0.p_2 composer = (p0.p_2) obj;
-                final int $changed = ((Number) obj_1).intValue();
+                final p0.p_2 composer = (p0.p_2) composerArg;
+                final int $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) == 2 && composer.z()) {
                     composer.N();
                     return Xa.z_2.a;
                 }
-                final boolean z = enabled;
                 final TextContent textContent = (TextContent) payload;
-                TextContentKt.TextContent(textContent, z, 6, null, null, 0, 0, null, false, false, composer, 384, 1016);
+                TextContentKt.TextContent(textContent, enabled, 6, null, null, 0, 0, null, false, false, composer, 384, 1016);
                 return Xa.z_2.a;
             }
         }

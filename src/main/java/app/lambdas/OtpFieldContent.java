@@ -49,9 +49,9 @@ public final class OtpFieldContent implements lb.e_2 {
     }
 
     @Override
-    public Object e(Object obj, Object arg) {
-        final p0.p_2 composer = (p0.p_2) obj;
-        final int $changed = ((Number) arg).intValue();
+    public Object e(Object composerArg, Object changedArg) {
+        final p0.p_2 composer = (p0.p_2) composerArg;
+        final int $changed = ((Number) changedArg).intValue();
         // When the low two bits of $changed are 2 and composer.z() holds, the body returns at once
         // and nothing below is built or rendered.
         if (($changed & 3) == 2 && composer.z()) {

@@ -47,18 +47,17 @@ class ComponentLoader : ComponentProvider {
 
         val entry: Any = suspendCancellableCoroutine { cont ->
             val resolverCallback = ContinuationFontCallback(continuation = cont, request = font)
-            val sCtx = context
 
             // The resource loader is never called for a restricted context; the callback gets code
             // -4 instead.
-            if (sCtx.isRestricted) {
+            if (context.isRestricted) {
                 // A restricted context may not load fonts.
                 resolverCallback.notifyFailure(-4)
                 return@suspendCancellableCoroutine
             }
 
             ResourceFonts.loadFont(
-                sCtx,
+                context,
                 resId,
                 TypedValue(),
                 Typeface.NORMAL,
@@ -68,9 +67,9 @@ class ComponentLoader : ComponentProvider {
             )
         }
         // Any result that is not a Typeface throws ClassCastException here.
-        val type = entry as Typeface
+        val typeface = entry as Typeface
 
-        return FontFamilies.applySettings(type, font.settings, context)
+        return FontFamilies.applySettings(typeface, font.settings, context)
     }
 
     /** Reads the registrar class names declared in the discovery service's metadata. */
@@ -141,26 +140,22 @@ class ComponentLoader : ComponentProvider {
         var result: Typeface? = null
         if (typeface is FontRequest) {
             val request = typeface
-            val sCtx = context
             if (LoadingType.matches(request.loadingType, 0)) {
                 // Loading type 0 throws if the font cannot be found.
-                val tf = ResourceFonts.getFont(sCtx, request.resId)!!
-                result = tf
+                result = ResourceFonts.getFont(context, request.resId)!!
             } else if (LoadingType.matches(request.loadingType, 1)) {
                 // Loading type 1 turns a failed or null lookup into a null typeface instead of
                 // throwing.
-                val result2 = kotlin.runCatching {
-                    val tf1 = ResourceFonts.getFont(sCtx, request.resId)!!
-                    tf1
-                }
-                result = result2.getOrNull()
+                result = kotlin.runCatching {
+                    ResourceFonts.getFont(context, request.resId)!!
+                }.getOrNull()
             } else if (LoadingType.matches(request.loadingType, 2)) {
                 throw UnsupportedOperationException("Unsupported Async font load path")
             } else {
                 throw IllegalArgumentException("Unknown loading type " + LoadingType.describe(request.loadingType))
             }
             // Reached with null under loading type 1 when the lookup failed.
-            result = FontFamilies.applySettings(result, request.settings, sCtx)
+            result = FontFamilies.applySettings(result, request.settings, context)
         }
         return result
     }

@@ -22,18 +22,18 @@ public final class SerialPortHandler extends Handler {
         mode = 1;
     }
 
-    public SerialPortHandler(SerialPortSession sessionRef, Looper looper) {
+    public SerialPortHandler(SerialPortSession session, Looper looper) {
         super(looper);
         mode = 0;
-        owner = sessionRef;
-        sessionRef.polynomial = this;
+        owner = session;
+        session.polynomial = this;
     }
 
     @Override
     public void handleMessage(Message msg) {
         switch(mode) {
             case 0: {
-                int what = ((Message)msg).what;
+                int what = msg.what;
                 SerialPortSession session = (SerialPortSession)owner;
                 switch(what) {
                     // Any data cancels pending reads and polls, then schedules one poll after 20
@@ -55,8 +55,8 @@ public final class SerialPortHandler extends Handler {
                                     }
                                 }
                             }
-                        } catch(Exception ex_1) {
-                            ex_1.printStackTrace();
+                        } catch(Exception ex) {
+                            ex.printStackTrace();
                         }
                         break;
 
@@ -69,9 +69,9 @@ public final class SerialPortHandler extends Handler {
                                 return;
                             }
 
-                            int result_1 = inputStream.available();
-                        } catch(Exception ex_2) {
-                            ex_2.printStackTrace();
+                            int available = inputStream.available();
+                        } catch(Exception ex) {
+                            ex.printStackTrace();
                         }
 
                         ((SerialPortHandler) session.polynomial).removeMessages(200);

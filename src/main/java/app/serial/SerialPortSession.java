@@ -64,9 +64,9 @@ public final class SerialPortSession {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        this.inputStream = new Sample[20];
-        this.devicePath = new float[20];
-        this.velocities = new float[20];
+        this.inputStream = new Sample[MAX_SAMPLES];
+        this.devicePath = new float[MAX_SAMPLES];
+        this.velocities = new float[MAX_SAMPLES];
         this.polynomial = new float[3];
     }
 
@@ -198,8 +198,7 @@ public final class SerialPortSession {
                                 }
                             }
 
-                            float result_0 = Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2);
-                            vt = result_0;
+                            vt = Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2);
                             break;
                         }
                     }
@@ -242,9 +241,9 @@ public final class SerialPortSession {
             return;
         }
         new SerialReaderThread(this).start();
-        StatusPollThread r1 = new StatusPollThread(this);
-        r1.stopped = true;
-        r1.start();
+        StatusPollThread pollThread = new StatusPollThread(this);
+        pollThread.stopped = true;
+        pollThread.start();
     }
 
     // 写数据

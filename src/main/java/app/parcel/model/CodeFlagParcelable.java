@@ -9,9 +9,9 @@ public final class CodeFlagParcelable extends BaseParcelable {
     public final int code;
     public final boolean enabled;
 
-    public CodeFlagParcelable(int i, boolean z) {
-        this.code = i;
-        this.enabled = z;
+    public CodeFlagParcelable(int code, boolean enabled) {
+        this.code = code;
+        this.enabled = enabled;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class FlagCodeParcelable extends BaseParcelable {
     public final boolean enabled;
     public final int code;
 
-    public FlagCodeParcelable(int i, boolean z) {
-        this.enabled = z;
-        this.code = i;
+    public FlagCodeParcelable(int code, boolean enabled) {
+        this.enabled = enabled;
+        this.code = code;
     }
 
     @Override

@@ -85,69 +85,69 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
     }
 
     @Override
-    public final Object[] newArray(int i10) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new FlagCodeParcelable[i10];
+                return new FlagCodeParcelable[size];
             case 1:
-                return new PendingIntentParcelable[i10];
+                return new PendingIntentParcelable[size];
             case 2:
-                return new CodeFlagParcelable[i10];
+                return new CodeFlagParcelable[size];
             case 3:
-                return new ParcelableCounter[i10];
+                return new ParcelableCounter[size];
             case 4:
-                return new ParcelableTagList[i10];
+                return new ParcelableTagList[size];
             case 5:
-                return new ParcelableTextValue[i10];
+                return new ParcelableTextValue[size];
             case 6:
-                return new ParcelableRequestFull[i10];
+                return new ParcelableRequestFull[size];
             case 7:
-                return new ParcelableRequestBasic[i10];
+                return new ParcelableRequestBasic[size];
             case 8:
-                return new ParcelableRequestFlagged[i10];
+                return new ParcelableRequestFlagged[size];
             case 9:
-                return new ParcelableRequestDetailed[i10];
+                return new ParcelableRequestDetailed[size];
             case 10:
-                return new ParcelableResponseWrapper[i10];
+                return new ParcelableResponseWrapper[size];
             case 11:
-                return new ParcelableEmptyResult[i10];
+                return new ParcelableEmptyResult[size];
             case 12:
-                return new ParcelableRequestResult[i10];
+                return new ParcelableRequestResult[size];
             case 13:
-                return new ParcelableErrorResult[i10];
+                return new ParcelableErrorResult[size];
             case 14:
-                return new ParcelableSessionResult[i10];
+                return new ParcelableSessionResult[size];
             case 15:
-                return new ParcelableConfig[i10];
+                return new ParcelableConfig[size];
             case 16:
-                return new ParcelableLinkRef[i10];
+                return new ParcelableLinkRef[size];
             case 17:
-                return new ParcelableIdleResult[i10];
+                return new ParcelableIdleResult[size];
             case 18:
-                return new ParcelableWrappedResult[i10];
+                return new ParcelableWrappedResult[size];
             case 19:
-                return new ParcelableFailureResult[i10];
+                return new ParcelableFailureResult[size];
             case 20:
-                return new ParcelableBundleHolder[i10];
+                return new ParcelableBundleHolder[size];
             case 21:
-                return new ParcelablePair[i10];
+                return new ParcelablePair[size];
             case 22:
-                return new ParcelableListBundle[i10];
+                return new ParcelableListBundle[size];
             case 23:
-                return new ParcelableValueList[i10];
+                return new ParcelableValueList[size];
             case 24:
-                return new ParcelableStringPair[i10];
+                return new ParcelableStringPair[size];
             case 25:
-                return new ParcelableProfile[i10];
+                return new ParcelableProfile[size];
             case 26:
-                return new ParcelableMediaItem[i10];
+                return new ParcelableMediaItem[size];
             case 27:
-                return new ParcelableTaskResult[i10];
+                return new ParcelableTaskResult[size];
             case 28:
-                return new ParcelableUriHolder[i10];
+                return new ParcelableUriHolder[size];
             // This must stay in step with the default branch of createFromParcel.
             default:
-                return new ParcelableFailure[i10];
+                return new ParcelableFailure[size];
         }
     }
 
@@ -208,17 +208,17 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
             }
             case 2: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                int num = 0;
-                boolean flag1 = false;
+                int code = 0;
+                boolean enabled = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            num = ParcelReader.readInt(parcel, header);
+                            code = ParcelReader.readInt(parcel, header);
                             break;
 
                         case 2:
-                            flag1 = ParcelReader.readBoolean(parcel, header);
+                            enabled = ParcelReader.readBoolean(parcel, header);
                             break;
 
                         default:
@@ -227,7 +227,7 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new CodeFlagParcelable(num, flag1);
+                return new CodeFlagParcelable(code, enabled);
             }
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -327,30 +327,30 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                 // ArrayList constructor throw IllegalArgumentException before any item is read,
                 // and zero gives an empty list.
                 int parcelableCount = parcel.readInt();
-                ArrayList arrayList = new ArrayList<>(parcelableCount);
+                ArrayList items = new ArrayList<>(parcelableCount);
                 for (int index = 0; index != parcelableCount; index++) {
                     // Each item carries its own class name, resolved with this class's loader, so
                     // items may be of different types.
-                    arrayList.add(parcel.readParcelable(ParcelableListBundle.class.getClassLoader()));
+                    items.add(parcel.readParcelable(ParcelableListBundle.class.getClassLoader()));
                 }
                 int valueCount = parcel.readInt();
-                ArrayList arrayList2 = new ArrayList<>(valueCount);
+                ArrayList values = new ArrayList<>(valueCount);
                 for (int index = 0; index != valueCount; index++) {
                     // readValue reads a type tag for every item, so this list may hold any mix of
                     // the types Parcel supports.
-                    arrayList2.add(parcel.readValue(ParcelableListBundle.class.getClassLoader()));
+                    values.add(parcel.readValue(ParcelableListBundle.class.getClassLoader()));
                 }
-                return new ParcelableListBundle(value, arrayList, arrayList2);
+                return new ParcelableListBundle(value, items, values);
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String name = parcel.readString();
                 int count = parcel.readInt();
-                ArrayList arrayList3 = new ArrayList<>(count);
+                ArrayList values = new ArrayList<>(count);
                 for (int index = 0; index != count; index++) {
-                    arrayList3.add(parcel.readValue(ParcelableValueList.class.getClassLoader()));
+                    values.add(parcel.readValue(ParcelableValueList.class.getClassLoader()));
                 }
-                return new ParcelableValueList(name, arrayList3);
+                return new ParcelableValueList(name, values);
             }
             case 24:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -362,7 +362,7 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                 ApiConfig apiConfig = (ApiConfig) parcel.readParcelable(ParcelableProfile.class.getClassLoader());
                 ParcelableUserInfo userInfo = ParcelableUserInfo.CREATOR.createFromParcel(parcel);
                 ParcelableLabel label = (ParcelableLabel) parcel.readParcelable(ParcelableProfile.class.getClassLoader());
-                boolean flag2 = parcel.readInt() != 0;
+                boolean enabled = parcel.readInt() != 0;
                 // This is a nullable Integer, as in case 6: a marker int, then the value only when
                 // the marker is nonzero.
                 Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -370,28 +370,28 @@ public final class ParcelableCreatorFactory implements android.os.Parcelable.Cre
                 int count = parcel.readInt();
                 // LinkedHashSet keeps read order and drops duplicate strings, so its size can end
                 // up smaller than count. A negative count throws from the constructor.
-                LinkedHashSet linkedHashSet = new LinkedHashSet<>(count);
+                LinkedHashSet tags = new LinkedHashSet<>(count);
                 // each step reads one entry into the set and returns the next index
-                for (int index = 0; index != count; index = ParcelHelpers.readStringInto(parcel, linkedHashSet, index, 1)) {}
-                return new ParcelableProfile(sessionRef, settings, apiConfig, userInfo, label, flag2, number, text, linkedHashSet);
+                for (int index = 0; index != count; index = ParcelHelpers.readStringInto(parcel, tags, index, 1)) {}
+                return new ParcelableProfile(sessionRef, settings, apiConfig, userInfo, label, enabled, number, text, tags);
             }
             case 26: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ParcelableHeader header = ParcelableHeader.CREATOR.createFromParcel(parcel);
-                boolean flag = parcel.readInt() != 0;
+                boolean enabled = parcel.readInt() != 0;
                 String text = parcel.readString();
                 ParcelableBody body = ParcelableBody.CREATOR.createFromParcel(parcel);
                 CardBrand cardBrand = CardBrand.CREATOR.createFromParcel(parcel);
-                String text2 = parcel.readString();
+                String label = parcel.readString();
                 int count = parcel.readInt();
-                ArrayList arrayList4 = new ArrayList<>(count);
+                ArrayList states = new ArrayList<>(count);
                 for (int index = 0; index != count; index++) {
-                    arrayList4.add(ParcelableState.valueOf(parcel.readString()));
+                    states.add(ParcelableState.valueOf(parcel.readString()));
                 }
-                boolean flag3 = parcel.readInt() != 0;
-                ArrayList<String> readStringB = parcel.createStringArrayList();
+                boolean selected = parcel.readInt() != 0;
+                ArrayList<String> items = parcel.createStringArrayList();
                 CardRangeSource rangeSource = (CardRangeSource) parcel.readParcelable(ParcelableMediaItem.class.getClassLoader());
-                return new ParcelableMediaItem(header, flag, text, body, cardBrand, text2, arrayList4, flag3, readStringB, rangeSource);
+                return new ParcelableMediaItem(header, enabled, text, body, cardBrand, label, states, selected, items, rangeSource);
             }
             case 27:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
