@@ -23,7 +23,6 @@ public final class SerialReaderThread extends Thread {
 
     @Override
     public void run() {
-        int mode =this.mode;
         Object obj = owner;
         switch(mode) {
             case 0: {
@@ -91,12 +90,12 @@ public final class SerialReaderThread extends Thread {
                                     builder.append(" ");
                                 }
 
-                                String str2 = builder.toString();
+                                String replyHex = builder.toString();
 
 
                                 // Write2 checks this static flag, and every read reply overwrites
                                 // it.
-                                SerialPortSession.dataReceived = str2.contains(PointStatus);
+                                SerialPortSession.dataReceived = replyHex.contains(PointStatus);
                             }
                         }
                     }
@@ -122,11 +121,11 @@ public final class SerialReaderThread extends Thread {
                 try {
 
                     super.run();
-                } catch (Throwable ex_1) {
+                } catch (Throwable ex) {
                     // Throwables from the task are only logged, at ERROR level when loggable, so
                     // the thread ends without rethrowing.
                     if (Log.isLoggable("GlideExecutor", 6)) {
-                        Log.e("GlideExecutor", "Request threw uncaught throwable", ex_1);
+                        Log.e("GlideExecutor", "Request threw uncaught throwable", ex);
                     }
                 }
         }

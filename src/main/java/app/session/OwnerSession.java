@@ -17,10 +17,10 @@ public final class OwnerSession implements SessionState {
     public static final Parcelable.Creator<OwnerSession> CREATOR = new CreatorFactory(3);
     public final String ownerId;
 
-    public OwnerSession(String str) {
+    public OwnerSession(String id) {
         // The id must be non-null; equals and hashCode read it without a check.
-        Intrinsics.checkNotNullParameter(str, "id");
-        this.ownerId = str;
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.ownerId = id;
     }
 
     @Override // android.os.Parcelable

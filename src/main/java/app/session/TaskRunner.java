@@ -128,8 +128,6 @@ import forms.FormHolder;
 
 import checkout.Config;
 
-import modes.FlowMode;
-
 import args.LaunchArgs;
 
 import repo.Repository;
@@ -190,12 +188,11 @@ public final class TaskRunner implements Producer {
                 }
                 if (session instanceof OwnerSession) {
                     UUID randomUUID = UUID.randomUUID();
-                    UUID uuid = Tokens.currentSessionId;
                     Intrinsics.checkNotNull(randomUUID);
                     Tokens.currentSessionId = randomUUID;
-                    String uuid2 = randomUUID.toString();
-                    Intrinsics.checkNotNullExpressionValue(uuid2, "toString(...)");
-                    handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new OwnerSession(uuid2));
+                    String sessionId = randomUUID.toString();
+                    Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
+                    handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new OwnerSession(sessionId));
                 } else if (!(session instanceof ObserverSession)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -204,9 +201,9 @@ public final class TaskRunner implements Producer {
             case 1: {
                 Holder holder = new Holder(0);
                 Adapter adapter = new Adapter(holder);
-                SetupArgs d = (SetupArgs) this.receiver;
-                Context appContext = d.context;
-                Object obj;
+                SetupArgs args = (SetupArgs) this.receiver;
+                Context appContext = args.context;
+                Object keyResult;
                 try {
                     Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     // Reuses the cached config. Otherwise it rebuilds one from stored preferences,
@@ -214,10 +211,10 @@ public final class TaskRunner implements Producer {
                     PaymentConfig config = PaymentConfig.instance;
                     if (config == null) {
                         SharedPreferences prefs = new PrefsProvider(appContext).prefs;
-                        String string = prefs.getString("key_publishable_key", null);
-                        if (string != null) {
+                        String publishableKey = prefs.getString("key_publishable_key", null);
+                        if (publishableKey != null) {
                             String accountId = prefs.getString("key_account_id", null);
-                            config = new PaymentConfig(string, accountId);
+                            config = new PaymentConfig(publishableKey, accountId);
                         } else {
                             config = null;
                         }
@@ -227,29 +224,28 @@ public final class TaskRunner implements Producer {
                         // Caches the config, so later runs skip the preference read.
                         PaymentConfig.instance = config;
                     }
-                    obj = config.publishableKey;
+                    keyResult = config.publishableKey;
                 } catch (Throwable th) {
                     // The failure is captured instead of thrown, so the unavailable event is
                     // logged below.
-                    obj = ResultKt.createFailure(th);
+                    keyResult = ResultKt.createFailure(th);
                 }
                 // Exactly one of the two events is logged on each run.
-                if (!(obj instanceof Failure)) {
-                    String str2 = (String) obj;
-                    d.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, str2);
+                if (!(keyResult instanceof Failure)) {
+                    args.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, (String) keyResult);
                 }
-                if (ResultHelper.exceptionOrNull(obj) != null) {
-                    d.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined");
+                if (ResultHelper.exceptionOrNull(keyResult) != null) {
+                    args.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined");
                 }
                 Component component;
-                if (ResultHelper.exceptionOrNull(obj) == null) {
-                    String str3 = (String) obj;
+                if (ResultHelper.exceptionOrNull(keyResult) == null) {
+                    String publishableKey = (String) keyResult;
                     Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
-                    ApiKeyParams keyParams = new ApiKeyParams(str3, 0);
+                    ApiKeyParams keyParams = new ApiKeyParams(publishableKey, 0);
                     ClientConfig clientConfig = new ClientConfig(appContext, keyParams, null, null, null, null, null, null, 32764);
-                    ParcelableLabel label = new ParcelableLabel(str3, 6, null);
+                    ParcelableLabel label = new ParcelableLabel(publishableKey, 6, null);
                     Tracker tracker = new Tracker();
-                    ApiClient apiClient = new ApiClient(appContext, str3, MapsKt.emptyMap());
+                    ApiClient apiClient = new ApiClient(appContext, publishableKey, MapsKt.emptyMap());
                     Builder builder = new Builder();
                     component = builder;
                     builder.clientConfig = clientConfig;
@@ -285,8 +281,8 @@ public final class TaskRunner implements Producer {
                 return ((Store) this.receiver).read();
             }
             case 4: {
-                BuiltDescriptor descriptor2 = (BuiltDescriptor) this.receiver;
-                return DescriptorHelpers.combine(descriptor2, descriptor2.parts);
+                BuiltDescriptor descriptor = (BuiltDescriptor) this.receiver;
+                return DescriptorHelpers.combine(descriptor, descriptor.parts);
             }
             case 5:
                 // Spacing is 8 when the count is positive and 0 otherwise, including when it is
@@ -307,26 +303,26 @@ public final class TaskRunner implements Producer {
             }
             case 7: {
                 Gathered gathered = (Gathered) this.receiver;
-                ArrayList arrayList = gathered.entries;
+                ArrayList entries = gathered.entries;
                 // Entry names map to placeholders, for example "id" to "{id}". Duplicate names
                 // collapse into one key, and first-seen order is kept.
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                Iterator it = arrayList.iterator();
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                Iterator it = entries.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(((Entry) it.next()).name);
+                    names.add(((Entry) it.next()).name);
                 }
-                int c = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10));
                 // The map's capacity is never below 16.
-                if (c < 16) {
-                    c = 16;
+                if (capacity < 16) {
+                    capacity = 16;
                 }
-                LinkedHashMap linkedHashMap = new LinkedHashMap(c);
-                Iterator it2 = arrayList2.iterator();
+                LinkedHashMap placeholders = new LinkedHashMap(capacity);
+                Iterator it2 = names.iterator();
                 while (it2.hasNext()) {
                     Object key = it2.next();
-                    linkedHashMap.put(key, "{" + ((String) key) + "}");
+                    placeholders.put(key, "{" + ((String) key) + "}");
                 }
-                return MapBuilder.build(gathered.pattern, linkedHashMap);
+                return MapBuilder.build(gathered.pattern, placeholders);
             }
             case 8: {
                 ScreenResult value = (ScreenResult) ((ValueFlow) ((ScreenModel) this.receiver).host.holder.flow).getValue();
@@ -341,7 +337,6 @@ public final class TaskRunner implements Producer {
             }
             case 9: {
                 CardScanActivity cardScanActivity = (CardScanActivity) this.receiver;
-                int i4 = CardScanActivity.requestCode;
                 LayoutInflater inflater2 = cardScanActivity.getLayoutInflater();
                 View inflate2 = inflater2.inflate(2131493005, (ViewGroup) null, false);
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBinder.findChildViewById(inflate2, 2131296554);
@@ -361,10 +356,7 @@ public final class TaskRunner implements Producer {
                 return ((FormHolder) this.receiver).formState;
             case 13: {
                 Config config = (Config) this.receiver;
-                boolean d2 = config.primaryEnabled;
-                FlowMode flow = config.flow;
-                boolean e = config.secondaryEnabled;
-                return new LaunchArgs(d2, true, flow, e, 228);
+                return new LaunchArgs(config.primaryEnabled, true, config.flow, config.secondaryEnabled, 228);
             }
             case 14:
                 return ((Repository) this.receiver).load();
@@ -417,10 +409,10 @@ public final class TaskRunner implements Producer {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Selection value2 = (Selection) ((FlowRef) ((ItemHolder) this.receiver).selection).getValue();
+                Selection selection = (Selection) ((FlowRef) ((ItemHolder) this.receiver).selection).getValue();
                 // True only when a selection exists and its option is a PaymentOption; no
                 // selection gives false.
-                return (value2 != null ? value2.option : null) instanceof PaymentOption;
+                return (selection != null ? selection.option : null) instanceof PaymentOption;
             }
             case 28: {
                 Sheet sheet = (Sheet) this.receiver;

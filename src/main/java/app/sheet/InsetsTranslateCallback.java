@@ -66,9 +66,7 @@ public final class InsetsTranslateCallback extends InsetsAnimationCallback {
         }
         InsetsAnimation insetsAnimation = (InsetsAnimation) obj;
         if (insetsAnimation != null) {
-            float b = insetsAnimation.impl.getFraction();
-            int i = this.translationOffset;
-            this.view.setTranslationY(Lerp.interpolate(b, i, 0));
+            this.view.setTranslationY(Lerp.interpolate(insetsAnimation.impl.getFraction(), this.translationOffset, 0));
         }
         return insetsCompat;
     }
@@ -78,10 +76,10 @@ public final class InsetsTranslateCallback extends InsetsAnimationCallback {
         View view = this.view;
         int[] iArr = this.location;
         view.getLocationOnScreen(iArr);
-        int i = iArr[1];
-        int i2 = this.screenTop;
-        this.translationOffset = i2 - i;
-        view.setTranslationY(i2 - i);
+        int endTop = iArr[1];
+        int startTop = this.screenTop;
+        this.translationOffset = startTop - endTop;
+        view.setTranslationY(startTop - endTop);
         return insetsBounds;
     }
 }

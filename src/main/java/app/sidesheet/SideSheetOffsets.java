@@ -64,8 +64,8 @@ public final class SideSheetOffsets {
     LinkedHashMap result = new LinkedHashMap();
     for (Object element : map.entrySet()) {
       Map.Entry entry = (Map.Entry) element;
-      FlagValue f = (FlagValue) entry.getValue();
-      if (f != null && !f.b) {
+      FlagValue flag = (FlagValue) entry.getValue();
+      if (flag != null && !flag.b) {
         result.put(entry.getKey(), entry.getValue());
       }
     }

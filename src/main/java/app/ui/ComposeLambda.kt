@@ -123,18 +123,18 @@ class ComposeLambda(
             }
 
             5 -> {
-                val constraints = arg0 as j0_2
-                val measurable = (arg1 as q1.a_2).a
+                val measureScope = arg0 as j0_2
+                val constraints = (arg1 as q1.a_2).a
                 // The scope built here is the extra of the tag-4 lambda below, which runs the
                 // captured x0.a_2 with it.
-                val scope = b0.u_2(constraints, measurable)
+                val scope = b0.u_2(measureScope, constraints)
 
                 run {
                     val key = Unit
                     val content = ComposeLambda(extra as x0.a_2, 4, scope)
                     // Whatever target.c returns is this lambda's result.
-                    val measureResult = constraints.F(key, x0.a_2(-1945019079, content, true))
-                    (target as L_2).c(constraints, measureResult, measurable)
+                    val measurables = measureScope.F(key, x0.a_2(-1945019079, content, true))
+                    (target as L_2).c(measureScope, measurables, constraints)
                 }
             }
 
@@ -190,13 +190,13 @@ class ComposeLambda(
             }
 
             7 -> {
-                val targetState = arg0 as j0_2
-                val changed = (arg1 as q1.a_2).a
-                val type = d0.C_2(target as d0.y_2, targetState)
-                val constraints = q1.a_2(changed)
-                val lengthInPx = extra as Function2<Any?, Any?, Any?>
+                val measureScope = arg0 as j0_2
+                val packedConstraints = (arg1 as q1.a_2).a
+                val lazyMeasureScope = d0.C_2(target as d0.y_2, measureScope)
+                val constraints = q1.a_2(packedConstraints)
+                val measurePolicy = extra as Function2<Any?, Any?, Any?>
                 // The result must be an M_2; the cast throws otherwise.
-                lengthInPx.invoke(type, constraints) as M_2
+                measurePolicy.invoke(lazyMeasureScope, constraints) as M_2
             }
 
             8 -> {
@@ -279,7 +279,7 @@ class ComposeLambda(
                         composer.N()
                     } else {
                         val layoutResult = target as u1.t_2
-                        val alpha = L0_2.a(
+                        val modifier = L0_2.a(
                             f0_2.j(
                                 c1.l.a(B0.k_2.a, false, u1.b_2.R),
                                 u1.h_2(layoutResult, 1)
@@ -299,7 +299,7 @@ class ComposeLambda(
                         val compositeKey = composer.P
                         val locals = composer.m()
                         val def = W0.j_2.b
-                        val colorState = f0_2.i(alpha)
+                        val materializer = f0_2.i(modifier)
                         composer.X()
                         // composer.O chooses between l(def) and g0().
                         if (composer.O) {
@@ -317,7 +317,7 @@ class ComposeLambda(
                             R0.b_2.T(compositeKey, composer, compositeKey, operation)
                         }
 
-                        R0.b_2.U(0, colorState, v0_2(composer), composer, 2058660585)
+                        R0.b_2.U(0, materializer, v0_2(composer), composer, 2058660585)
                         b0.c0_2.u(6, composableLambda, composer, false, true)
 
                         composer.q(false)

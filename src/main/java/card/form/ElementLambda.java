@@ -99,8 +99,7 @@ public final class ElementLambda implements Function2 {
                     ((Integer) changed).getClass();
                     int flags = p0.d_2.V(changedFlags | 1);
                     B0.n_2 modifier = (B0.n_2) third;
-                    boolean isEnabled = enabled;
-                    OptionUi.Content((OptionItem) first, (SelectionState) second, modifier, isEnabled, composer, flags);
+                    OptionUi.Content((OptionItem) first, (SelectionState) second, modifier, enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
