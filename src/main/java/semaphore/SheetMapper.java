@@ -52,9 +52,9 @@ public final class SheetMapper implements lb.Function3 {
     public final int caseIndex;
     public final Object payload;
 
-    public SheetMapper(int i, Object obj) {
-        this.caseIndex = i;
-        this.payload = obj;
+    public SheetMapper(int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
     }
 
     @Override // lb.Function3
@@ -212,24 +212,24 @@ public final class SheetMapper implements lb.Function3 {
                 return new j0_2(label, customerState.a, selection, stateFlag, selectionConfirmationState.a, processing, editable, selectionChanged, customerState.h, customerState.f, selectionConfirmationState.b, message, isSimpleState);
             }
             case 3: {
-                Boolean currencyCode = (Boolean) first;
-                String shippingAddress = (String) second;
+                Boolean linkAvailable = (Boolean) first;
+                String linkEmail = (String) second;
                 boolean enabled = (Boolean) third;
                 Z_2 viewModel = (Z_2) payload;
                 x8.l selection = viewModel.k0.H.Q;
                 // The two callbacks are bound to the same viewModel and differ only by the 0 or 1
                 // passed to Y_2.
-                return D2_2.a(currencyCode, shippingAddress, selection.Y, l9.b_2.Pay, enabled, selection.S(), null, new Y_2(viewModel, 0), new Y_2(viewModel, 1), selection.H instanceof C2_2);
+                return D2_2.a(linkAvailable, linkEmail, selection.Y, l9.b_2.Pay, enabled, selection.S(), null, new Y_2(viewModel, 0), new Y_2(viewModel, 1), selection.H instanceof C2_2);
             }
             case 4: {
-                o9.g_2 paymentSelection = (o9.g_2) first;
-                w1_2 newCustomerSessionId = (w1_2) second;
+                o9.g_2 screenState = (o9.g_2) first;
+                w1_2 billingDetails = (w1_2) second;
                 ((Boolean) third).getClass();
-                mb.j_2.f("state", paymentSelection);
-                mb.j_2.f("billingDetails", newCustomerSessionId);
+                mb.j_2.f("state", screenState);
+                mb.j_2.f("billingDetails", billingDetails);
                 o9.z_2 viewState = (o9.z_2) payload;
                 viewState.getClass();
-                o9.b_2 account = paymentSelection.P;
+                o9.b_2 account = screenState.P;
                 l9.o_2 result = null;
                 // Without an account there is nothing to build and null is returned.
                 if (account == null) {
@@ -246,13 +246,13 @@ public final class SheetMapper implements lb.Function3 {
                 n9.a_2 auth = config.d;
                 g2_2 params = isLink ? new g2_2(paymentmodel.PaymentMethodType.Link.code, true, null, auth.g.w(auth.h, reuse), C_2.f("PaymentSheet"), v_2.H, 196604) :
                 new g2_2(paymentmodel.PaymentMethodType.USBankAccount, null, null, null, null, null, null, new e2_2(((o9.e_2) accountType).H, null, null, null, null), null,
-                null, newCustomerSessionId, auth.g.w(auth.h, reuse), null, 408574);
+                null, billingDetails, auth.g.w(auth.h, reuse), null, 408574);
                 o9.d_2 linkState = isLink ? (o9.d_2) accountType : null;
                 Q1_2 paymentMethod;
                 if (linkState != null) {
                     // Same payment method, with the billing details replaced by the current ones
                     Q1_2 linked = linkState.H;
-                    paymentMethod = new Q1_2(linked.H, linked.L, linked.M, linked.P, linked.Q, newCustomerSessionId, linked.S, linked.T, linked.U, linked.V,
+                    paymentMethod = new Q1_2(linked.H, linked.L, linked.M, linked.P, linked.Q, billingDetails, linked.S, linked.T, linked.U, linked.V,
                             linked.W, linked.X, linked.Y, linked.Z, linked.a0, linked.b0, linked.c0, linked.d0, linked.e0);
                 } else {
                     paymentMethod = null;
@@ -265,12 +265,12 @@ public final class SheetMapper implements lb.Function3 {
                 String label = formatted == null ? "••••" : formatted;
                 int icon = o9.j_2.a(account.L);
                 o9.g_2 current = (o9.g_2) viewState.m0.L.a();
-                String name = newCustomerSessionId.M;
+                String name = billingDetails.M;
                 // A missing name is passed on as an empty string.
                 if (name == null) {
                     name = "";
                 }
-                result = new l9.o_2(label, icon, new l9.m_2(name, newCustomerSessionId.L, newCustomerSessionId.P, newCustomerSessionId.H, ((Boolean) viewState.i0.getValue()).booleanValue()), current, paymentMethod != null ? new l9.n_2(paymentMethod, config.c) : null, params, reuse, option, new j2_2((Boolean) viewState.k0.getValue()));
+                result = new l9.o_2(label, icon, new l9.m_2(name, billingDetails.L, billingDetails.P, billingDetails.H, ((Boolean) viewState.i0.getValue()).booleanValue()), current, paymentMethod != null ? new l9.n_2(paymentMethod, config.c) : null, params, reuse, option, new j2_2((Boolean) viewState.k0.getValue()));
                 return result;
             }
             case 5:

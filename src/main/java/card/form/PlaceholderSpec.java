@@ -59,8 +59,7 @@ public final class PlaceholderSpec extends BaseSpec {
             return false;
         }
         PlaceholderSpec otherSpec = (PlaceholderSpec) other;
-        ApiPath otherApiPath = otherSpec.apiPath;
-        if (!Intrinsics.areEqual(apiPath, otherApiPath)) {
+        if (!Intrinsics.areEqual(apiPath, otherSpec.apiPath)) {
             return false;
         }
         // field is compared by identity, which holds for enum constants.

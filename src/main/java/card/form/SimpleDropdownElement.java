@@ -42,9 +42,8 @@ public final class SimpleDropdownElement extends BaseFormElement {
             return false;
         }
         SimpleDropdownElement otherElement = (SimpleDropdownElement) other;
-        ApiPath otherIdentifier = otherElement.identifier;
         // Two elements are equal only when both identifier and controller are equal.
-        if (!Intrinsics.areEqual(this.identifier, otherIdentifier)) {
+        if (!Intrinsics.areEqual(this.identifier, otherElement.identifier)) {
             return false;
         }
         return Intrinsics.areEqual(this.controller, otherElement.controller);
@@ -63,7 +62,6 @@ public final class SimpleDropdownElement extends BaseFormElement {
     }
 
     public final String toString() {
-        ApiPath currentIdentifier = this.identifier;
-        return "SimpleDropdownElement(identifier=" + ((Object) currentIdentifier) + ", controller=" + this.controller + ")";
+        return "SimpleDropdownElement(identifier=" + this.identifier + ", controller=" + this.controller + ")";
     }
 }

@@ -215,19 +215,19 @@ public final class GaloisMatrixCodec extends Bc.a_2 {
                 if (jj!=ii) {
                     n = ppp[jj].d(ii);
                     if (n!=0) {
-                        e_2 xxx = ppp[ii];
-                        Vc.b_2 xxxField = xxx.a;
-                        if (!xxxField.b(n)) {
+                        e_2 pivotRow = ppp[ii];
+                        Vc.b_2 pivotField = pivotRow.a;
+                        if (!pivotField.b(n)) {
                             throw new ArithmeticException("Not an element of the finite field this polynomial is defined over.");
                         }
-                        x = new e_2(xxxField, xxx.e(xxx.c, n));
+                        x = new e_2(pivotField, pivotRow.e(pivotRow.c, n));
 
-                        e_2 yyy = unityMatrix[ii];
-                        Vc.b_2 yyyField = yyy.a;
-                        if (!yyyField.b(n)) {
+                        e_2 unityRow = unityMatrix[ii];
+                        Vc.b_2 unityField = unityRow.a;
+                        if (!unityField.b(n)) {
                             throw new ArithmeticException("Not an element of the finite field this polynomial is defined over.");
                         }
-                        y = new e_2(yyyField, yyy.e(yyy.c, n));
+                        y = new e_2(unityField, unityRow.e(unityRow.c, n));
 
                         e_2 row = ppp[jj];
                         row.c = row.a(row.c, x.c);

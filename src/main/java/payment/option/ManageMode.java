@@ -10,8 +10,8 @@ public enum ManageMode {
     private final String value;
     private static final eb.EnumEntries $ENTRIES = Z3.EnumEntriesFactory.of(values());
 
-    private ManageMode(String str) {
-        this.value = str;
+    private ManageMode(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

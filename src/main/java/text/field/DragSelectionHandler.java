@@ -23,17 +23,17 @@ public final class DragSelectionHandler extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
-        boolean booleanValue = ((Boolean) obj3).booleanValue();
+    public final Object invoke(Object startArg, Object endArg, Object relativeToOriginalArg) {
+        int start = ((Number) startArg).intValue();
+        int end = ((Number) endArg).intValue();
+        boolean relativeToOriginal = ((Boolean) relativeToOriginalArg).booleanValue();
         // When the flag is false, both offsets are mapped from transformed to original. When it is
         // true they are used as given.
-        if (!booleanValue) {
-            intValue = this.layoutResult.transformedToOriginal(intValue);
+        if (!relativeToOriginal) {
+            start = this.layoutResult.transformedToOriginal(start);
         }
-        if (!booleanValue) {
-            intValue2 = this.layoutResult.transformedToOriginal(intValue2);
+        if (!relativeToOriginal) {
+            end = this.layoutResult.transformedToOriginal(end);
         }
         boolean changed = false;
         // A handler that is not for the start handle always returns FALSE.
@@ -45,23 +45,23 @@ public final class DragSelectionHandler extends Lambda implements Function3 {
         long selection = textFieldValue.selection;
         // The selection packs start in the high 32 bits and end in the low 32. For example,
         // 0x0000000200000005 is start 2, end 5. An unchanged range returns FALSE.
-        if (intValue == ((int) (selection >> 32)) && intValue2 == ((int) (selection & 4294967295L))) {
+        if (start == ((int) (selection >> 32)) && end == ((int) (selection & 4294967295L))) {
             return Boolean.FALSE;
         }
-        int min = Math.min(intValue, intValue2);
+        int min = Math.min(start, end);
         j0.EditingController editingController = this.controller;
         // A negative offset, or one past the text length, stops dragging and clears the mode
         // without pushing a value. It then returns FALSE.
         if (min < 0) {
             editingController.setDragging(false);
             editingController.setMode(SelectionMode.None);
-        } else if (Math.max(intValue, intValue2) > this.initialValue.text.text.length()) {
+        } else if (Math.max(start, end) > this.initialValue.text.text.length()) {
             editingController.setDragging(false);
             editingController.setMode(SelectionMode.None);
         } else {
             // A set flag or a collapsed range ends dragging, otherwise selecting turns on. Either
             // way the same text with the new range is pushed and TRUE is returned.
-            if (booleanValue || intValue == intValue2) {
+            if (relativeToOriginal || start == end) {
                 editingController.setDragging(false);
                 editingController.setMode(SelectionMode.None);
             } else {
@@ -69,7 +69,7 @@ public final class DragSelectionHandler extends Lambda implements Function3 {
             }
             TextFieldController textFieldController = this.textFieldController;
             e1.AnnotatedString annotatedString = this.initialValue.text;
-            textFieldController.valueHandler.invoke(new k1.TextFieldValue(annotatedString, I.TextRangeKt.TextRange(intValue, intValue2), null));
+            textFieldController.valueHandler.invoke(new k1.TextFieldValue(annotatedString, I.TextRangeKt.TextRange(start, end), null));
             changed = true;
         }
         return Boolean.valueOf(changed);

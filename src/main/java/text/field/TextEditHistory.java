@@ -20,20 +20,20 @@ public final class TextEditHistory {
         if (newValue.equals(current != null ? (k1.TextFieldValue) current.value : null)) {
             return;
         }
-        e1.AnnotatedString str = newValue.text;
-        String text = str.text;
+        e1.AnnotatedString newText = newValue.text;
+        String text = newText.text;
         Y2.HistoryNode previous = this.head;
         // Only a text change adds a node and clears tail. The same text with another selection
         // overwrites the head value in place.
         if (!mb.Intrinsics.areEqual(text, previous != null ? ((k1.TextFieldValue) previous.value).text.text : null)) {
             this.head = new Y2.HistoryNode(this.head, 20, newValue);
             this.tail = null;
-            int textLength = this.size;
-            int i = str.text.length();
-            this.size = textLength + i;
+            int previousSize = this.size;
+            int addedLength = newText.text.length();
+            this.size = previousSize + addedLength;
             // Once the total passes the limit, the oldest node is unlinked. This happens only when
             // the head has a predecessor.
-            if (textLength + i > this.maxHistorySize) {
+            if (previousSize + addedLength > this.maxHistorySize) {
                 Y2.HistoryNode node = this.head;
                 if ((node != null ? (Y2.HistoryNode) node.prev : null) != null) {
                     // Walk to the node just before the oldest entry and drop the oldest one.

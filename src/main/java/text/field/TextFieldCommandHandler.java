@@ -11,9 +11,9 @@ public final class TextFieldCommandHandler extends Lambda implements Function0 {
     public final j0.EditingController controller;
     public final int kind;
 
-    public TextFieldCommandHandler(j0.EditingController editingController, int i) {
+    public TextFieldCommandHandler(j0.EditingController editingController, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.controller = editingController;
     }
 
@@ -52,12 +52,11 @@ public final class TextFieldCommandHandler extends Lambda implements Function0 {
             // onValueChange. It then copies the cut selection into clipboardValue and turns
             // selecting on.
             default:
-                j0.EditingController editingController2 = this.controller;
-                e1.AnnotatedString annotatedString = editingController2.getValue().text;
+                e1.AnnotatedString annotatedString = editingController.getValue().text;
                 k1.TextFieldValue cut = j0.EditingController.cut(annotatedString, I.TextRangeKt.TextRange(0, annotatedString.text.length()));
-                ((Function1) editingController2.onValueChange).invoke(cut);
-                editingController2.clipboardValue = k1.TextFieldValue.copy(editingController2.clipboardValue, null, cut.selection, 5);
-                editingController2.setSelecting(true);
+                ((Function1) editingController.onValueChange).invoke(cut);
+                editingController.clipboardValue = k1.TextFieldValue.copy(editingController.clipboardValue, null, cut.selection, 5);
+                editingController.setSelecting(true);
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class TextFieldSelectionHandler extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Boolean handled;
         Xa.Unit result = Xa.Unit.INSTANCE;
         boolean isStart = this.isStart;
@@ -40,7 +40,7 @@ public final class TextFieldSelectionHandler extends Lambda implements Function1
         Object target = this.target;
         switch (kind) {
             case 0:
-                e1.AnnotatedString annotatedString = (e1.AnnotatedString) obj;
+                e1.AnnotatedString annotatedString = (e1.AnnotatedString) argument;
                 // Acts only when isStart is false and isLeft is true. Otherwise it returns FALSE
                 // and changes nothing.
                 if (!isStart && isLeft) {
@@ -71,7 +71,7 @@ public final class TextFieldSelectionHandler extends Lambda implements Function1
                 }
                 return handled;
             default:
-                c1.PointerScope pointerScope = (c1.PointerScope) obj;
+                c1.PointerScope pointerScope = (c1.PointerScope) argument;
                 j0.DragPositionProvider dragPositionProvider = (j0.DragPositionProvider) target;
                 // Builds a start- or end-handle event with a left or right anchor and a range
                 // collapsed at the drag position. It is stored under selectionKey and the call

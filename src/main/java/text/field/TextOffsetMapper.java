@@ -49,19 +49,19 @@ public final class TextOffsetMapper {
     /**
      * Clamping is optional. The position is always made start-relative before the layout lookup.
      */
-    public final int getOffsetForPosition(long clampToBounds, boolean requireClampToBounds) {
+    public final int getOffsetForPosition(long pos, boolean requireClampToBounds) {
         if (requireClampToBounds) {
-            clampToBounds = clampToBounds(clampToBounds);
+            pos = clampToBounds(pos);
         }
-        return this.state.getOffsetForPosition(toStartRelative(clampToBounds));
+        return this.state.getOffsetForPosition(toStartRelative(pos));
     }
 
     /**
      * True only if the clamped position lies between the left and right edges of the line found at
      * its y.
      */
-    public final boolean isWithinBounds(long clampToBounds) {
-        long startRelative = toStartRelative(clampToBounds(clampToBounds));
+    public final boolean isWithinBounds(long pos) {
+        long startRelative = toStartRelative(clampToBounds(pos));
         int lineForVerticalPosition = this.state.getLineForVerticalPosition(G0.Offset.getY(startRelative));
         return G0.Offset.getX(startRelative) >= this.state.getLineLeft(lineForVerticalPosition) && G0.Offset.getX(startRelative) <= this.state.getLineRight(lineForVerticalPosition);
     }
@@ -76,13 +76,12 @@ public final class TextOffsetMapper {
             layoutCoordinates = null;
         }
         if (layoutCoordinates != null) {
-            U0.LayoutCoordinates layoutCoordinates2 = this.endCoordinates;
-            if (layoutCoordinates2 != null && !layoutCoordinates2.isAttached()) {
-                layoutCoordinates2 = null;
+            U0.LayoutCoordinates endCoordinates = this.endCoordinates;
+            if (endCoordinates != null && !endCoordinates.isAttached()) {
+                endCoordinates = null;
             }
-            if (layoutCoordinates2 != null) {
-                long localPositionOf = layoutCoordinates.localPositionOf(layoutCoordinates2, pos);
-                return localPositionOf;
+            if (endCoordinates != null) {
+                return layoutCoordinates.localPositionOf(endCoordinates, pos);
             }
         }
         return pos;
@@ -97,13 +96,12 @@ public final class TextOffsetMapper {
             layoutCoordinates = null;
         }
         if (layoutCoordinates != null) {
-            U0.LayoutCoordinates layoutCoordinates2 = this.endCoordinates;
-            if (layoutCoordinates2 != null && !layoutCoordinates2.isAttached()) {
-                layoutCoordinates2 = null;
+            U0.LayoutCoordinates endCoordinates = this.endCoordinates;
+            if (endCoordinates != null && !endCoordinates.isAttached()) {
+                endCoordinates = null;
             }
-            if (layoutCoordinates2 != null) {
-                long localPositionOf = layoutCoordinates2.localPositionOf(layoutCoordinates, pos);
-                return localPositionOf;
+            if (endCoordinates != null) {
+                return endCoordinates.localPositionOf(layoutCoordinates, pos);
             }
         }
         return pos;
