@@ -2,8 +2,6 @@ package nativesheet;
 
 import android.os.Parcelable;
 
-import factory.ViewModelCompanion;
-
 import flow.StateFlow;
 
 import java.util.Collections;
@@ -12,8 +10,6 @@ import java.util.Map;
 import topbar.TopBarState;
 
 public class NativeViewModel extends SheetViewModel {
-    public static final ViewModelCompanion Companion = new ViewModelCompanion();
-
     public final StateFlow<TopBarState> topBarState = new StateFlow<>(new TopBarState(false, null, false, false, null));
     /** Top bar state of each pane, by pane key; topBarState follows the pane last stored. */
     public final StateFlow<Map<String, TopBarState>> topBarStates = new StateFlow<Map<String, TopBarState>>(Collections.emptyMap()) {

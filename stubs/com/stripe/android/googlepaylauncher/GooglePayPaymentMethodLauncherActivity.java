@@ -7,8 +7,6 @@ import android.content.Intent;
 import googlepay.GooglePayPaymentMethodResult;
 
 public class GooglePayPaymentMethodLauncherActivity extends Activity {
-    public static final int stabilityFlags = 0;
-
     /** Returns RESULT_OK with {@code result} under "extra_activity_result" and finishes. */
     public void finishWithResult(GooglePayPaymentMethodResult result) {
         setResult(RESULT_OK, new Intent().putExtra("extra_activity_result", result));

@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 public class PaymentAuthWebViewActivity extends Activity {
-    public static int stabilityFlags;
-
     private Binding viewBinding;
 
     public static final class Binding {

@@ -6,7 +6,5 @@ import android.app.Activity;
 import proxy.ByteChunk;
 
 public class CollectBankAccountActivity extends Activity {
-    public static final int stabilityFlags = 0;
-
     public ByteChunk financialConnectionsPaymentsProxy;
 }

@@ -1,5 +1,0 @@
-package factory;
-
-/** The companion that a view model class exposes as its static {@code Companion}. */
-public final class ViewModelCompanion {
-}
