@@ -1,7 +1,7 @@
 // Stand-in for the shrunk list row content lambdas: kind 8 draws the icon, kind 9 the header of the captured value.
 package A7;
 
-public final class l implements lb.Function3 {
+public final class l implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object value;
 

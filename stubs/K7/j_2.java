@@ -1,7 +1,7 @@
 // Stand-in for the shrunk list row lambdas that draw one text (kinds 6 and 7).
 package K7;
 
-public final class j_2 implements lb.Function3 {
+public final class j_2 implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for the shrunk list row lambda that runs captured composable content.
 package aa;
 
-public final class g_2 implements lb.Function3 {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
     public final x0.a_2 content;
     public final int kind;
 

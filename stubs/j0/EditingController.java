@@ -5,7 +5,7 @@ import k1.TextFieldValue;
 
 public final class EditingController {
     public TextFieldValue value;
-    public lb.Function1 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public TextFieldValue clipboardValue = new TextFieldValue(e1.EmptyText.empty, e1.TextRangeConstants.zero, null);
     public boolean dragging;
     public boolean selecting;
@@ -14,7 +14,7 @@ public final class EditingController {
     // Run by notifyChanged, when set.
     public Runnable onChanged;
 
-    public EditingController(TextFieldValue value, lb.Function1 onValueChange) {
+    public EditingController(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange) {
         this.value = value;
         this.onValueChange = onValueChange;
     }

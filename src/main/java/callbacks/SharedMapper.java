@@ -5,7 +5,7 @@ import card.form.CardDetailsState;
 import kotlin.Pair;
 
 /** Kind 28 pairs the card brand with its path, kind 29 the preferred brand with the CBC path. */
-public final class SharedMapper implements lb.Function1 {
+public final class SharedMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SharedMapper(int kind) {

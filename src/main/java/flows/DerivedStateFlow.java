@@ -13,8 +13,8 @@ public final class DerivedStateFlow implements Bb.p0_2 {
     @Override
     public Object getValue() {
         if (sources.length == 1) {
-            return ((lb.Function1) transform).invoke(sources[0].getValue());
+            return ((kotlin.jvm.functions.Function1) transform).invoke(sources[0].getValue());
         }
-        return ((lb.Function2) transform).invoke(sources[0].getValue(), sources[1].getValue());
+        return ((kotlin.jvm.functions.Function2) transform).invoke(sources[0].getValue(), sources[1].getValue());
     }
 }

@@ -3,7 +3,7 @@ package link;
 /**
  * Provides one value of the args, by kind: 0 is the publishable key, 1 the account id.
  */
-public final class LinkArgsValue implements lb.Function0 {
+public final class LinkArgsValue implements kotlin.jvm.functions.Function0 {
     public final NativeLinkArgs args;
     public final int kind;
 

@@ -12,11 +12,11 @@ public final class StateFlows {
         return new Bb.Y_2(Bb.e0_2.b(value));
     }
 
-    public static DerivedStateFlow map(Stream source, lb.Function1 transform) {
+    public static DerivedStateFlow map(Stream source, kotlin.jvm.functions.Function1 transform) {
         return new DerivedStateFlow(new Stream[]{source}, transform);
     }
 
-    public static DerivedStateFlow combine(Stream first, Stream second, lb.Function2 transform) {
+    public static DerivedStateFlow combine(Stream first, Stream second, kotlin.jvm.functions.Function2 transform) {
         return new DerivedStateFlow(new Stream[]{first, second}, transform);
     }
 }

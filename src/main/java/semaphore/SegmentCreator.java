@@ -4,7 +4,7 @@ package semaphore;
  * Builds a SemaphoreSegment from a numeric id and the previous segment, starting with zero
  * pointers, for code expecting a two-argument function.
  */
-public final class SegmentCreator extends mb.h_2 implements lb.Function2 {
+public final class SegmentCreator extends mb.h_2 implements kotlin.jvm.functions.Function2 {
     public static final SegmentCreator INSTANCE;
 
     static {
@@ -15,7 +15,7 @@ public final class SegmentCreator extends mb.h_2 implements lb.Function2 {
         super(arity,  owner, name,  signature, flags);
     }
 
-    @Override  // lb.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object id, Object previous) {
         return new SemaphoreSegment(((Number) id).longValue(), ((SemaphoreSegment) previous), 0);
     }

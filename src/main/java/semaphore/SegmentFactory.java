@@ -4,7 +4,7 @@ package semaphore;
  * Function object for createSegment: takes the new id and the preceding segment and returns a new
  * segment with zero pointers.
  */
-public final class SegmentFactory extends mb.h_2 implements lb.Function2 {
+public final class SegmentFactory extends mb.h_2 implements kotlin.jvm.functions.Function2 {
     public static final SegmentFactory INSTANCE;
 
     static {
@@ -15,7 +15,7 @@ public final class SegmentFactory extends mb.h_2 implements lb.Function2 {
         super(arity,  owner, name,  signature, flags);
     }
 
-    @Override  // lb.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object id, Object previous) {
         return new SemaphoreSegment(((Number) id).longValue(), ((SemaphoreSegment) previous), 0);
     }

@@ -11,7 +11,7 @@ import A8.w1_2;
 
 import R9.D0_2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import Ya.C_2;
 import Ya.m_2;
@@ -48,7 +48,7 @@ import w9.D_2;
  * Runs one of several unrelated mappings picked by caseIndex. Each case casts payload to its own
  * type, so a mapper must carry the payload its case expects or the cast throws.
  */
-public final class SheetMapper implements lb.Function3 {
+public final class SheetMapper implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object payload;
 
@@ -57,7 +57,7 @@ public final class SheetMapper implements lb.Function3 {
         this.payload = payload;
     }
 
-    @Override // lb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         p1_2 multiTrailing;
         Object payload = this.payload;

@@ -13,7 +13,7 @@ public final class Flows {
         return StateFlows.stateFlowOf(value);
     }
 
-    public static Stream mapState(Stream source, lb.Function1 transform) {
+    public static Stream mapState(Stream source, kotlin.jvm.functions.Function1 transform) {
         return StateFlows.map(source, transform);
     }
 }

@@ -105,7 +105,7 @@ public class SheetMapperTest {
     @Test
     public void walletJobAndErrorCases() {
         int[] n = {0};
-        assertEquals(Xa.Unit.INSTANCE, map(0, (Gb.h_2) () -> n[0]++, null, null, null));
+        assertEquals(kotlin.Unit.INSTANCE, map(0, (Gb.h_2) () -> n[0]++, null, null, null));
         assertEquals(1, n[0]);
         var vm = new d9.Z_2(new d9.SheetStateHolder(new d9.SheetState(meta(new A8.C2_2(null, null, null, null), null, true))));
         j4.D2_2 w = (j4.D2_2) map(3, vm, true, "e@x", true);
@@ -119,7 +119,7 @@ public class SheetMapperTest {
         assertSame(sel, map(5, null, sel, null, List.of()));
         Throwable[] got = {null};
         Throwable err = new IllegalStateException();
-        assertEquals(Xa.Unit.INSTANCE, map(7, (D8.g_2) e -> got[0] = e, err, null, null));
+        assertEquals(kotlin.Unit.INSTANCE, map(7, (D8.g_2) e -> got[0] = e, err, null, null));
         assertSame(err, got[0]);
     }
 }

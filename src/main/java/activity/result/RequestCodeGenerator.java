@@ -1,7 +1,7 @@
 package activity.result;
 
-import lb.Function0;
-import mb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class RequestCodeGenerator extends Lambda implements Function0 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);

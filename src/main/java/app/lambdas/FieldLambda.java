@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /** Kind 10 turns a checkbox value into its raw text; kind 11 reads raw text as checked. */
-public final class FieldLambda implements lb.Function1 {
+public final class FieldLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FieldLambda(int kind) {

@@ -1,7 +1,7 @@
 package card.form;
 
 /** Combines two boolean field states: kind 2 is "hidden or checked", kinds 1 and 3 are "both". */
-public final class CombineLambda implements lb.Function2 {
+public final class CombineLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public CombineLambda(int kind) {

@@ -3,7 +3,7 @@ package card.form;
 import kotlin.Pair;
 
 /** Kind 0 pairs the CVC path with the CVC; kind 1 pairs it with whether the CVC is complete (3 or 4 digits). */
-public final class CvcValueMapper implements lb.Function1 {
+public final class CvcValueMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public CvcValueMapper(int kind) {

@@ -5,7 +5,7 @@ import java.util.List;
 import flows.Stream;
 
 /** Kind 15 reads the current values of a list of streams, in order. */
-public final class ListTransform implements lb.Function0 {
+public final class ListTransform implements kotlin.jvm.functions.Function0 {
     public final List<?> streams;
     public final int kind;
 

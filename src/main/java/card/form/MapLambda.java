@@ -1,7 +1,7 @@
 package card.form;
 
 /** Kind 13: a checkbox value counts as checked only when it is Boolean.TRUE. */
-public final class MapLambda implements lb.Function1 {
+public final class MapLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public MapLambda(int kind) {

@@ -4,7 +4,7 @@ import app.lambdas.ApiPath;
 import kotlin.Pair;
 
 /** Pairs a field value with its field's path: kind 0 the number, 1 the expiry, 2 the one-time code. */
-public final class SectionValueMapper implements lb.Function1 {
+public final class SectionValueMapper implements kotlin.jvm.functions.Function1 {
     public final CardAccountRangeElement element;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package text.field;
 
-import lb.Function1;
-import mb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the text field's default onValueChange, which ignores the value.
@@ -15,6 +15,6 @@ public final class BottomSheetRunnable extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return Xa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package text.field;
 
-import lb.Function3;
-import mb.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a selection update given as start, end and a flag.

@@ -25,7 +25,7 @@ public final class TextEditHistory {
         Y2.HistoryNode previous = this.head;
         // Only a text change adds a node and clears tail. The same text with another selection
         // overwrites the head value in place.
-        if (!mb.Intrinsics.areEqual(text, previous != null ? ((k1.TextFieldValue) previous.value).text.text : null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, previous != null ? ((k1.TextFieldValue) previous.value).text.text : null)) {
             this.head = new Y2.HistoryNode(this.head, 20, newValue);
             this.tail = null;
             int previousSize = this.size;

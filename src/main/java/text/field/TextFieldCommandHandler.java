@@ -1,8 +1,8 @@
 package text.field;
 
-import lb.Function0;
-import lb.Function1;
-import mb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for several controller commands, chosen by kind.
@@ -19,7 +19,7 @@ public final class TextFieldCommandHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Xa.Unit unit = Xa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j0.EditingController editingController = this.controller;
         switch (this.kind) {
             // Kinds 0 to 3 return TRUE. Kinds 4 to 6 return Unit and call notifyChanged after

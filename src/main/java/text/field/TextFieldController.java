@@ -22,7 +22,7 @@ public final class TextFieldController {
     public final p0.Log2 isEditableState;
     public U0.LayoutCoordinates layoutCoordinates;
     public final TextLayoutCache layoutCache;
-    public lb.Function1 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public k1.TextInputSession inputSession;
     public e1.AnnotatedString annotatedText;
     public final TextFieldValueHandler valueHandler;

@@ -2,8 +2,8 @@ package text.field;
 
 import java.util.List;
 
-import lb.Function1;
-import mb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0, from the second constructor, replaces the text. Kind 1, from the first, records a
@@ -34,7 +34,7 @@ public final class TextFieldSelectionHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object argument) {
         Boolean handled;
-        Xa.Unit result = Xa.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         boolean isStart = this.isStart;
         boolean isLeft = this.isLeft;
         Object target = this.target;

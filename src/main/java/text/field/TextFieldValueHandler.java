@@ -1,7 +1,7 @@
 package text.field;
 
-import lb.Function1;
-import mb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes a new value to the controller's onValueChange. Kind 4, the value handler, first clears
@@ -27,6 +27,6 @@ public final class TextFieldValueHandler extends Lambda implements Function1 {
             }
         }
         controller.onValueChange.invoke(value);
-        return Xa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -221,7 +221,7 @@ public class MultiLambdaTest {
         run(pane, null, null, 8, scope);
         assertEquals(Arrays.asList("icon", "header", null, p7.C_2.b), Arrays.asList(got.get(0), got.get(2), got.get(4), got.get(5)));
         got.clear();
-        x0.a_2 first = new x0.a_2(1, (lb.Function2) (cmp, ch) -> { ((p0.p_2) cmp).draw("First"); return null; }, true);
+        x0.a_2 first = new x0.a_2(1, (kotlin.jvm.functions.Function2) (cmp, ch) -> { ((p0.p_2) cmp).draw("First"); return null; }, true);
         run(first, "s2", "s3", 11, scope);
         p0.p_2 composer = new p0.p_2();
         for (int i = 1; i < got.size(); i += 2) {

@@ -38,7 +38,7 @@ public class TextFieldCommandHandlerTest {
     @Test
     public void kindsFourToSixNotify() {
         c.onChanged = () -> changed++;
-        assertEquals(Xa.Unit.INSTANCE, run(4));
+        assertEquals(kotlin.Unit.INSTANCE, run(4));
         assertTrue(c.handlesVisible);
         run(5);
         assertEquals(TextRange(2, 2), last());

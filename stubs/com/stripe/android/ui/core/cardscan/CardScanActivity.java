@@ -4,6 +4,4 @@ package com.stripe.android.ui.core.cardscan;
 import android.app.Activity;
 
 public class CardScanActivity extends Activity {
-    /** The request code a card scan is started with. */
-    public static final int requestCode = 1;
 }
