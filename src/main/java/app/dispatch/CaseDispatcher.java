@@ -53,48 +53,42 @@ public final class CaseDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(event, "it");
                 // Cases 0, 1 and 2 put the event in the first, third and second slot of
                 // DispatchState.copy, each with its own trailing number (6, 3, 5).
-                DispatchState updated = DispatchState.copy(receiver, event, null, null, 6);
-                return updated;
+                return DispatchState.copy(receiver, event, null, null, 6);
             }
             case 1: {
                 DispatchState receiver = (DispatchState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                DispatchState updated = DispatchState.copy(receiver, null, null, event, 3);
-                return updated;
+                return DispatchState.copy(receiver, null, null, event, 3);
             }
             case 2: {
                 DispatchState receiver = (DispatchState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                DispatchState updated = DispatchState.copy(receiver, null, event, null, 5);
-                return updated;
+                return DispatchState.copy(receiver, null, event, null, 5);
             }
             case 3: {
                 OverviewState receiver = (OverviewState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                OverviewState updated = OverviewState.copy(receiver, null, event, 1);
-                return updated;
+                return OverviewState.copy(receiver, null, event, 1);
             }
             case 4: {
                 OverviewState receiver = (OverviewState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                OverviewState updated = OverviewState.copy(receiver, event, null, 2);
-                return updated;
+                return OverviewState.copy(receiver, event, null, 2);
             }
             case 5: {
                 AnalysisState receiver = (AnalysisState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                AnalysisState updated = AnalysisState.copy(receiver, event, null, 2);
-                return updated;
+                return AnalysisState.copy(receiver, event, null, 2);
             }
             case 6: {
                 // Unboxing makes a null first argument throw NullPointerException. The second
@@ -106,24 +100,21 @@ public final class CaseDispatcher implements Function2 {
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                DetailsState updated = DetailsState.copy(receiver, null, null, event, 47);
-                return updated;
+                return DetailsState.copy(receiver, null, null, event, 47);
             }
             case 8: {
                 DetailsState receiver = (DetailsState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                DetailsState updated = DetailsState.copy(receiver, event, null, null, 59);
-                return updated;
+                return DetailsState.copy(receiver, event, null, null, 59);
             }
             case 9: {
                 DetailsState receiver = (DetailsState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                DetailsState updated = DetailsState.copy(receiver, null, event, null, 55);
-                return updated;
+                return DetailsState.copy(receiver, null, event, null, 55);
             }
             case 10: {
                 // Counts thread-bound elements; a count of zero yields the element itself.
@@ -152,32 +143,28 @@ public final class CaseDispatcher implements Function2 {
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                PayloadState updated = PayloadState.copy(receiver, null, event, 1);
-                return updated;
+                return PayloadState.copy(receiver, null, event, 1);
             }
             case 18: {
                 GridState receiver = (GridState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                GridState updated = GridState.copy(receiver, event, null, 2);
-                return updated;
+                return GridState.copy(receiver, event, null, 2);
             }
             case 19: {
                 GridState receiver = (GridState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                GridState updated = GridState.copy(receiver, null, event, 1);
-                return updated;
+                return GridState.copy(receiver, null, event, 1);
             }
             case 20: {
                 InputState receiver = (InputState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                InputState updated = InputState.copy(receiver, event, null, null, 29);
-                return updated;
+                return InputState.copy(receiver, event, null, null, 29);
             }
             case 21: {
                 InputState receiver = (InputState)a;
@@ -185,8 +172,7 @@ public final class CaseDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
                 // Same copy as case 20, so variants 20 and 21 give identical results.
-                InputState updated = InputState.copy(receiver, event, null, null, 29);
-                return updated;
+                return InputState.copy(receiver, event, null, null, 29);
             }
             case 22: {
                 SingleValueState receiver = (SingleValueState)a;
@@ -195,16 +181,14 @@ public final class CaseDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(event, "it");
                 // Builds a new state from the event alone. Nothing from the receiver carries over,
                 // though the receiver must still be non-null.
-                SingleValueState updated = new SingleValueState(event);
-                return updated;
+                return new SingleValueState(event);
             }
             case 23: {
                 HitCountState receiver = (HitCountState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                HitCountState updated = HitCountState.copy(receiver, event, null, 2);
-                return updated;
+                return HitCountState.copy(receiver, event, null, 2);
             }
             case 28: {
                 FieldState fieldState = (FieldState)b;
@@ -228,8 +212,7 @@ public final class CaseDispatcher implements Function2 {
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                DropdownState updated = DropdownState.copy(receiver, event, null, null, null, null, null, 126);
-                return updated;
+                return DropdownState.copy(receiver, event, null, null, null, null, null, 126);
             }
             case 14: {
                 DropdownState receiver = (DropdownState)a;
@@ -238,16 +221,14 @@ public final class CaseDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(result, "it");
                 // When StateChecks.shouldReset reports true for the result, IdleState.INSTANCE is
                 // stored in its place. Otherwise the result is stored as given.
-                DropdownState updated = DropdownState.copy(receiver, null, null, null, null, StateChecks.shouldReset(result) ? IdleState.INSTANCE : result, null, 111);
-                return updated;
+                return DropdownState.copy(receiver, null, null, null, null, StateChecks.shouldReset(result) ? IdleState.INSTANCE : result, null, 111);
             }
             case 15: {
                 DropdownState receiver = (DropdownState)a;
                 LoadState event = (LoadState)b;
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(event, "it");
-                DropdownState updated = DropdownState.copy(receiver, null, null, null, event, null, null, 119);
-                return updated;
+                return DropdownState.copy(receiver, null, null, null, event, null, null, 119);
             }
             case 24: {
                 FieldState fieldState = (FieldState)a;
@@ -287,8 +268,7 @@ public final class CaseDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 Intrinsics.checkNotNullParameter(payload, "payload");
                 // Unlike case 17, the event goes into the first slot of PayloadState.copy.
-                PayloadState updated = PayloadState.copy(receiver, payload, null, 2);
-                return updated;
+                return PayloadState.copy(receiver, payload, null, 2);
             }
             case 26: {
                 boolean success = ((Boolean)a).booleanValue();
