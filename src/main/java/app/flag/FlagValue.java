@@ -2,9 +2,9 @@ package app.flag;
 
 /** A value with a flag that excludes it from use. */
 public final class FlagValue {
-    public final boolean b;
+    public final boolean flagged;
 
     public FlagValue(boolean flagged) {
-        this.b = flagged;
+        this.flagged = flagged;
     }
 }

@@ -65,7 +65,7 @@ public final class SideSheetOffsets {
     for (Object element : map.entrySet()) {
       Map.Entry entry = (Map.Entry) element;
       FlagValue flag = (FlagValue) entry.getValue();
-      if (flag != null && !flag.b) {
+      if (flag != null && !flag.flagged) {
         result.put(entry.getKey(), entry.getValue());
       }
     }

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DragSelectionHandler extends Lambda implements Function3 {
     public final TextFieldController textFieldController;
-    public final boolean isStartHandle;
+    public final boolean enabled;
     public final j0.EditingController controller;
     public final k1.TextFieldValue initialValue;
-    public final k1.OffsetMapping layoutResult;
+    public final k1.OffsetMapping offsetMapping;
 
-    public DragSelectionHandler(k1.OffsetMapping offsetMap, boolean isStartHandle, k1.TextFieldValue textFieldValue, j0.EditingController editingController, TextFieldController textFieldController) {
+    public DragSelectionHandler(k1.OffsetMapping offsetMapping, boolean enabled, k1.TextFieldValue textFieldValue, j0.EditingController editingController, TextFieldController textFieldController) {
         super(3);
-        this.layoutResult = offsetMap;
-        this.isStartHandle = isStartHandle;
+        this.offsetMapping = offsetMapping;
+        this.enabled = enabled;
         this.initialValue = textFieldValue;
         this.controller = editingController;
         this.textFieldController = textFieldController;
@@ -30,14 +30,14 @@ public final class DragSelectionHandler extends Lambda implements Function3 {
         // When the flag is false, both offsets are mapped from transformed to original. When it is
         // true they are used as given.
         if (!relativeToOriginal) {
-            start = this.layoutResult.transformedToOriginal(start);
+            start = this.offsetMapping.transformedToOriginal(start);
         }
         if (!relativeToOriginal) {
-            end = this.layoutResult.transformedToOriginal(end);
+            end = this.offsetMapping.transformedToOriginal(end);
         }
         boolean changed = false;
-        // A handler that is not for the start handle always returns FALSE.
-        if (!this.isStartHandle) {
+        // A disabled field always returns FALSE.
+        if (!this.enabled) {
             return Boolean.FALSE;
         }
         k1.TextFieldValue textFieldValue = this.initialValue;

@@ -15,11 +15,11 @@ public class DragSelectionHandlerTest {
     private final TextFieldValue value = new TextFieldValue(new AnnotatedString("hello"), TextRange(1, 2), null);
     private final EditingController ed = new EditingController(value, null);
 
-    private Object drag(boolean startHandle, int s, int e, boolean flag) {
+    private Object drag(boolean enabled, int s, int e, boolean flag) {
         TextFieldController c = new TextFieldController(new TextFieldStateHolder(), new p0.TextFieldHolder(), new X0.TextMeasurer());
         c.onValueChange = v -> pushed.add(v);
         ed.dragging = true;
-        return new DragSelectionHandler(o -> o + 1, startHandle, value, ed, c).invoke(s, e, flag);
+        return new DragSelectionHandler(o -> o + 1, enabled, value, ed, c).invoke(s, e, flag);
     }
 
     @Test
