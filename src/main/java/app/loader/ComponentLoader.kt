@@ -136,10 +136,9 @@ class ComponentLoader : ComponentProvider {
         return results
     }
 
-    fun loadTypeface(typeface: FontRequest): Typeface? {
+    fun loadTypeface(request: FontRequest): Typeface? {
         var result: Typeface? = null
-        if (typeface is FontRequest) {
-            val request = typeface
+        if (request is FontRequest) {
             if (LoadingType.matches(request.loadingType, 0)) {
                 // Loading type 0 throws if the font cannot be found.
                 result = ResourceFonts.getFont(context, request.resId)!!
